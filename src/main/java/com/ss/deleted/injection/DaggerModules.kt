@@ -1,0 +1,3 @@
+package com.ss.deleted.injection
+
+const val TAG = "DaggerModules"

@@ -1,0 +1,26 @@
+package com.ss.deleted.injection
+
+import com.ss.deleted.network.ShortVideoApi
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+@Module
+class RetrofitModule {
+
+    @Singleton
+    @Provides
+    fun provideRetrofit(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl("http://203.0.113.10/")
+            .addConverterFactory(MoshiConverterFactory.create())
+            .build()
+    }
+
+    @Singleton
+    @Provides
+    fun provideDailyMotionApi(retrofit: Retrofit): ShortVideoApi =
+        retrofit.create(ShortVideoApi::class.java)
+}
