@@ -62,7 +62,7 @@ class ShortVideosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                // The URL is both passed as an extra and stored in VideosUrlsList, where it becomes
                // the selected video.
                intent.putExtra("ShortVideoURL", mShortVideoList[position])
-               VideosUrlsList.setSelectedVideo(mShortVideoList[position].toString())
+               VideosUrlsList.selectedVideo = mShortVideoList[position].toString()
                mcontext.startActivity(intent)
             }
          }

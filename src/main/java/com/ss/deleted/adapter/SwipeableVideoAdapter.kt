@@ -10,13 +10,14 @@ import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DataSource
-import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.ss.deleted.R
 import com.ss.deleted.managers.AnalyticsManager
 import com.ss.deleted.models.ExoPlayerItem
@@ -61,12 +62,12 @@ class SwipeableVideoAdapter(
 
     inner class VideoViewHolder(itemView: View, val videoPreparedListener: OnVideoPreparedListener) : RecyclerView.ViewHolder(itemView) {
         fun bindVideo(video: String) {
-            player = ExoPlayer.Builder(mContext).build()
+            player = SimpleExoPlayer.Builder(mContext).build()
             itemView.findViewById<PlayerView>(R.id.videoView).player = player
             AnalyticsManager.logEvent("Shorts_video")
             Log.d("Swipe-ableVideoAdapter", "before init")
             val mediaItem = MediaItem.fromUri(video)
-            val dataSourceFactory: DataSource.Factory = DefaultDataSource.Factory(mContext)
+            val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(mContext)
             val videoSource: MediaSource =
                 ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
             if (player != null) {

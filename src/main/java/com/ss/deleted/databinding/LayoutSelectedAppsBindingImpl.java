@@ -131,7 +131,7 @@ public class LayoutSelectedAppsBindingImpl extends LayoutSelectedAppsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.mobiletrendyapps.speaker.cleaner.remove.water.pro.adapters.SetImageFileKt.setImage(this.icon, icon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, icon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, appName);
         }
     }

@@ -172,7 +172,7 @@ public final class DaggerAppComponent {
       // class-keyed map. A new map and injector are built on each call. Each injected object
       // therefore receives its own DispatchingAndroidInjector, though all of them reach the same
       // subcomponent factories.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ss.deleted.BaseApplication
 import com.ss.deleted.databinding.FragmentAllAppsBinding
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 class AllAppsFragment : Fragment() {
     /**
@@ -125,7 +126,7 @@ class AllAppsFragment : Fragment() {
                     // Apps are matched by label rather than package name, so every app sharing a
                     // selected label is marked added.
                     if (app.appname.equals(selectedApps.appname)) {
-                        app.added = true
+                        app.isAdded = true
                     }
                 }
             }

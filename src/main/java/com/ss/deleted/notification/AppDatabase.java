@@ -2,6 +2,7 @@ package com.ss.deleted.notification;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -10,18 +11,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.ss.deleted.BaseApplication;
 import com.ss.deleted.R;
 import com.ss.deleted.notificationmedia.DeletedDao;
+import com.ss.deleted.notificationmedia.DeletedMediaData;
 
+@Database(entities = {Notification.class, NavNotification.class, SelectedApps.class, DeletedMediaData.class}, version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     private static AppDatabase appDatabase;
 
     public abstract DeletedDao deletedDao();
 
-    public abstract DeletedFilesDao deletedFilesDaoDao();
 
     public abstract NotificationDao notificationDao();
 
-    public abstract SilentHoursDao silentHoursDao();
 
     public abstract SelectedAppsDao selectedAppsDao();
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ss.deleted.BaseApplication
 import com.ss.deleted.R
 import java.util.Locale
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 class AppListAdapter(context: Context, appList: MutableList<AppsInfo>) : RecyclerView.Adapter<AppListAdapter.AppViewHolder>() {
 

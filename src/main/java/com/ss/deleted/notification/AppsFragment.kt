@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ss.deleted.BaseApplication
 import com.ss.deleted.databinding.FragmentAppsBinding
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 class AppsFragment : Fragment() {
 

@@ -199,7 +199,7 @@ public interface NotificationDao {
     void insertNavNotification(NavNotification navNotification);
 
     // Also selects whether msg loosely matches newVlaue (letters a to o stripped) for the given package
-    @Query("SELECT *, \n" +
+    @Query("SELECT * FROM notification WHERE REPLACE(REPLACE(\n" +
             "    REPLACE(\n" +
             "        REPLACE(\n" +
             "            REPLACE(\n" +
@@ -230,7 +230,7 @@ public interface NotificationDao {
             "            'm', ''), \n" +
             "        'n', ''), \n" +
             "    'o', ''), \n" +
-            "',-msngs', '') LIKE (REPLACE(REPLACE(\n" +
+            "',-msngs', '') LIKE (REPLACE(REPLACE(REPLACE(\n" +
             "            REPLACE(\n" +
             "                REPLACE(\n" +
             "                    REPLACE(\n" +
@@ -264,7 +264,7 @@ public interface NotificationDao {
 
 
     // Also selects whether msg loosely matches newVlaue (letters a to o stripped) for the given package
-    @Query("SELECT *, \n" +
+    @Query("SELECT * FROM notification WHERE REPLACE(REPLACE(\n" +
             "    REPLACE(\n" +
             "        REPLACE(\n" +
             "            REPLACE(\n" +
@@ -295,7 +295,7 @@ public interface NotificationDao {
             "            'm', ''), \n" +
             "        'n', ''), \n" +
             "    'o', ''), \n" +
-            "',-msngs', '') LIKE (REPLACE(REPLACE(\n" +
+            "',-msngs', '') LIKE (REPLACE(REPLACE(REPLACE(\n" +
             "            REPLACE(\n" +
             "                REPLACE(\n" +
             "                    REPLACE(\n" +

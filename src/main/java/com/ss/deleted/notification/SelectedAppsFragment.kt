@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.deleted.BaseApplication
 import com.ss.deleted.databinding.FragmentSelectedAppsBinding
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 class SelectedAppsFragment : Fragment() {
     /**
@@ -28,7 +29,7 @@ class SelectedAppsFragment : Fragment() {
     private lateinit var selectedAppsViewModel: SelectedAppsViewModel
 
     private lateinit var selectedAppsList: List<SelectedApps>
-    private lateinit var appsList: List<AppsInfo>
+    private lateinit var appsList: MutableList<AppsInfo>
     private lateinit var appListAdapter: AppListAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
 
@@ -122,7 +123,7 @@ class SelectedAppsFragment : Fragment() {
             override fun afterTextChanged(editable: Editable) {
                 // Re-filters on every edit. Clearing the field passes an empty string to the
                 // filter.
-                appListAdapter.filter.filter(binding.etSelectedSearch.text.toString())
+                appListAdapter.getFilter().filter(binding.etSelectedSearch.text.toString())
 
             }
         })
@@ -149,7 +150,7 @@ class SelectedAppsFragment : Fragment() {
                     pname = p.packageName
                     icon = p.applicationInfo.loadIcon(BaseApplication.instance?.packageManager)
                     // Every row built here is marked as already selected.
-                    added = true
+                    isAdded = true
                 }
                 list.add(newInfo)
             }

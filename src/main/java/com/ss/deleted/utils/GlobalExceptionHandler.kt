@@ -3,7 +3,7 @@ package com.ss.deleted.utils
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.widget.Toast
-import com.ss.deleted.BaseApplication.Companion.instance
+import com.ss.deleted.BaseApplication.instance
 import com.ss.deleted.ui.activities.SplashActivity
 
 /**

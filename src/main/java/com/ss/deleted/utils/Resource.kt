@@ -1,6 +1,6 @@
 package com.ss.deleted.utils
 
-import com.mapcamera.gpslocation.utils.Status
+import com.ss.deleted.utils.Status
 
 /**
  * Only ERROR sets message. data may be null in any status, including SUCCESS.

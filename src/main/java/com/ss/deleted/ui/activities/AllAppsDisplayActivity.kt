@@ -22,7 +22,7 @@ import com.ss.deleted.managers.AnalyticsManager
 import com.ss.deleted.notification.AppListAdapter
 import com.ss.deleted.notification.AppsInfo
 import com.ss.deleted.notification.SelectedApps
-import com.ss.deleted.notification.SelectedAppsViewModel
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -138,7 +138,7 @@ class AllAppsDisplayActivity : AppCompatActivity() {
                 try {
                     // The filter reads the field's current text rather than the editable passed
                     // in.
-                    appListAdapter?.filter?.filter(binding.etAllSearch.text.toString())
+                    appListAdapter?.getFilter()?.filter(binding.etAllSearch.text.toString())
                 } catch (e: Exception) {
                     Log.d(TAG, "ERROR: ${e.localizedMessage}")
                 }

@@ -152,13 +152,13 @@ class ContactActivity : AppCompatActivity(), ContactInterface {
 
             override fun afterTextChanged(s: Editable) {
                 // Every edit re-filters using the full current text.
-                contactListAdapter.filter.filter(et_all_search.text.toString())
+                contactListAdapter.getFilter()?.filter(et_all_search.text.toString())
             }
         })
     }
 
     override fun onItemClick(phone: CharSequence) {
-        DirectChatActivity.setPhoneNumber(phone.toString())
+        DirectChatActivity.phoneNumber = phone.toString()
         // Each click replaces the previous listener. Until an item is clicked, this code sets no
         // listener on next.
         binding.next.setOnClickListener { finish() }

@@ -284,7 +284,7 @@ class DirectChatActivity : DaggerAppCompatActivity(), ContactInterface {
 
             override fun afterTextChanged(s: Editable) {
                 // Filters on the full field text after every edit.
-                contactListAdapter?.filter?.filter(et_all_search.text.toString())
+                contactListAdapter?.getFilter()?.filter(et_all_search.text.toString())
             }
         })
     }

@@ -42,7 +42,7 @@ import com.ss.deleted.managers.PreferencesManager
 import com.ss.deleted.notification.NotificationService
 import com.ss.deleted.notification.NotificationsListViewModel
 import com.ss.deleted.notification.SelectedApps
-import com.ss.deleted.notification.SelectedAppsViewModel
+import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 import com.ss.deleted.utils.TinyDB
 
 import dagger.android.support.DaggerAppCompatActivity
@@ -239,7 +239,7 @@ class HomeActivity : DaggerAppCompatActivity(), OnSuccessfullPurchase, Navigatio
     private fun addWhatsApp() {
         // The default WhatsApp entry is inserted only when the lookup returns null, so repeated
         // onCreate calls never add a second copy.
-        if (selectedAppsViewModel.getByPackageName() != null) {
+        if (selectedAppsViewModel.getByPackageName("com.whatsapp") != null) {
             return
         }
         val selectedApps = SelectedApps("WhatsApp", "com.whatsapp", true)

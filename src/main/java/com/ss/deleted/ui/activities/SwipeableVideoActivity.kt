@@ -80,7 +80,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
         }
 
         adapterSwipeAble =
-            SwipeableVideoAdapter(videoList = videoList,
+            SwipeableVideoAdapter(videos = videoList,
                 object : SwipeableVideoAdapter.OnVideoPreparedListener {
                     // Pauses every earlier player before recording the new one, so a freshly
                     // prepared page does not play over another.

@@ -168,7 +168,7 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
             val staticUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", file1)
 
         } else {
-            showSnackBarError(this, "Somthing Went Wrong")
+            showSnackBarError("Somthing Went Wrong")
         }
     }
 
@@ -182,7 +182,7 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
             val shareCreater = Intent.createChooser(shareIntent, "Share Video")
             startActivity(shareCreater)
         } else {
-            showSnackBarError(this, "Somthing Went Wrong")
+            showSnackBarError("Somthing Went Wrong")
         }
     }
 

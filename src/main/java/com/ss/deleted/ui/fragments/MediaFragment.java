@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.applovin.mediation.ads.MaxAdView;
 import com.ss.deleted.R;
 import com.ss.deleted.adapter.MediaAdapter;
+import com.ss.deleted.notificationmedia.DeletedMediaData;
 import com.ss.deleted.notificationmedia.DeletedMediaViewModel;
 import com.ss.deleted.notificationmedia.PictureViewActivity;
 
@@ -74,7 +75,7 @@ public class MediaFragment extends Fragment {
         // An empty list shows the placeholder. The adapter still receives the empty list, so items
         // from an earlier emission are cleared. INVISIBLE keeps the placeholder's layout space
         // when it is hidden.
-        Observer<List<String>> obs = list -> {
+        Observer<List<DeletedMediaData>> obs = list -> {
             if (list.isEmpty()){
                 mediaPlaceHolder.setVisibility(View.VISIBLE);
             }

@@ -66,7 +66,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
         // trimmed back to 36.
         videoList.addAll(VideosUrlsList.getVideoList)
         videoList.shuffle()
-        videoList.add(0, VideosUrlsList.getSelectedVideo())
+        videoList.add(0, VideosUrlsList.selectedVideo)
         if (videoList.size > 36)
             videoList.removeAt(videoList.size - 1)
 
@@ -238,7 +238,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
         // The dialog is dismissed on the main thread after onDownload returns. That happens once
         // polling ends, or at once if the download was skipped or threw.
         CoroutineScope(Dispatchers.IO).launch {
-            onDownload(VideosUrlsList.getSelectedVideo())
+            onDownload(VideosUrlsList.selectedVideo)
             withContext(Dispatchers.Main) {
                 if (mDialog.isShowing)
                     mDialog.dismiss()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.snackbar.Snackbar
-import com.mapcamera.gpslocation.utils.Status
+import com.ss.deleted.utils.Status
 import com.ss.deleted.R
 import com.ss.deleted.adapter.ShortVideosAdapter
 import com.ss.deleted.databinding.FragmentShortBinding
@@ -88,7 +88,7 @@ class ShortFragment : DaggerFragment() {
 
 
 
-        mAdapter.setOnClick {
+        mAdapter.onClick = {
 
             // Doubles on each click: 1, 2, 4, 8.
             page += page
@@ -119,7 +119,7 @@ class ShortFragment : DaggerFragment() {
             mList.add(getRandome())
         }
 
-        val list = ArrayList<String>().apply {
+        val list = ArrayList<String?>().apply {
 
             addAll(mList)
 
@@ -159,7 +159,7 @@ class ShortFragment : DaggerFragment() {
     }
 
     private fun getAndSetShortVideos() {
-        viewModel.allVideosUrl.observe(viewLifecycleOwner){
+        viewModel.getAllVideosUrl().observe(viewLifecycleOwner){
             when(it.status){
                 Status.SUCCESS->{
                     binding.progressBar.visibility=View.GONE

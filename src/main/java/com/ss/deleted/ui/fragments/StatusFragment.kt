@@ -93,7 +93,7 @@ class StatusFragment : Fragment() {
         // Loads in lifecycleScope, so the work is cancelled when the fragment is destroyed. The
         // placeholder shows only for an empty list.
         lifecycleScope.launch {
-            val list = WhatsAppStatusManager.getInstance().getData()
+            val list = WhatsAppStatusManager.instance.getData()
             if (list.isEmpty()) binding.statusPlaceHolder.visibility =
                 View.VISIBLE else binding.statusPlaceHolder.visibility = View.GONE
             mStatusAdapter?.setStData(list)

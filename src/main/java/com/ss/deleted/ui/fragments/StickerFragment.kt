@@ -108,7 +108,7 @@ class StickerFragment : DaggerFragment(), CategoriesAdapter.IClick, PackAdapetWi
         }
         // getListWithAds returns a new list, so the next clear() of packList does not empty what
         // the adapter holds.
-        packAdapter.packList = getListWithAds(packList)
+        packAdapter.setPackList(getListWithAds(packList))
         binding.progressBar.visibility = View.GONE
     }
 
@@ -132,7 +132,7 @@ class StickerFragment : DaggerFragment(), CategoriesAdapter.IClick, PackAdapetWi
         if (isCustomSticker) {
             // A null list in the callback throws NullPointerException.
             Utils.getSubPacks(category) { list ->
-                packAdapter.packList = getListWithAds(list!!)
+                packAdapter.setPackList(getListWithAds(list!!))
             }
         } else {
             setPackList(category)

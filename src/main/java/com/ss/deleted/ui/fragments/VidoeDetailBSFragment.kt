@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.recover.deleted.messages.wa.R
+import com.ss.deleted.R
 import com.ss.deleted.databinding.VideoDetailBottomSheetBinding
 
 /**
@@ -66,7 +66,7 @@ class VidoeDetailBSFragment : BottomSheetDialogFragment() {
         // the dialog has no design_bottom_sheet view, it throws.
         view.viewTreeObserver.addOnGlobalLayoutListener {
             val bottomSheet: FrameLayout? =
-                dialog?.findViewById(com.recover.deleted.messages.wa.R.id.design_bottom_sheet)
+                dialog?.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(bottomSheet!!)
             behavior.isHideable = false
             behavior.peekHeight = binding?.root?.measuredHeight!!

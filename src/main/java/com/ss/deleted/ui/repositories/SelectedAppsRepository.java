@@ -42,6 +42,10 @@ public class SelectedAppsRepository {
         new SelectedAppsDataDeletion(selectedAppsDao).execute(packageNames);
     }
 
+    public SelectedApps getByPackageName(String packageName) {
+        return selectedAppsDao.getByPackage(packageName);
+    }
+
     public void insertSelectedApp(SelectedApps selectedApps) {
         new SelectedAppsDataInsertion(selectedAppsDao).execute(selectedApps);
     }

@@ -25,11 +25,15 @@ public class SelectedAppsViewModel extends AndroidViewModel {
     }
 
     public void deleteByPackage(SelectedApps appNames) {
-        selectedAppsNotificationRepository.deleteByPackage(String.valueOf(appNames));
+        selectedAppsNotificationRepository.deleteByPackage(appNames);
     }
 
     public void deleteByPackage(String packageName) {
         selectedAppsNotificationRepository.deleteByPackage(packageName);
+    }
+
+    public SelectedApps getByPackageName(String packageName) {
+        return selectedAppsNotificationRepository.getByPackageName(packageName);
     }
 
     public void insertSelectedApp(SelectedApps selectedApps) {

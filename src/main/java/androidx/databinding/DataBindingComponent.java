@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The app declares no binding adapters that need an instance, so the component has no getters. */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,3 @@
+package com.ss.deleted.utils
+
+enum class Status { SUCCESS, ERROR, LOADING }
