@@ -14,7 +14,7 @@ class RetrofitModule {
     @Provides
     fun provideRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://203.0.113.10/")
+            .baseUrl(System.getProperty("short_video_server", "http://127.0.0.1:8080/")!!)
             .addConverterFactory(MoshiConverterFactory.create())
             .build()
     }
