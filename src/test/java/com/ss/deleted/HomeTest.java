@@ -55,6 +55,11 @@ public class HomeTest {
         home.onBackPressed();
         assertEquals(0, pager.getCurrentItem());
         assertEquals("Home", title());
+        home.findViewById(R.id.question_icon).performClick();
+        Dialog howItWorks = ShadowDialog.getLatestDialog();
+        howItWorks.findViewById(R.id.got_it_btn).performClick();
+        assertFalse(howItWorks.isShowing());
+
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
@@ -81,6 +86,48 @@ public class HomeTest {
         support.findViewById(R.id.send).performClick();
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         assertTrue(support.isShowing());
+        assertFalse(BaseApplication.getInstance().preferencesManager
+                .getBoolean(com.ss.deleted.managers.PreferencesManager.Key.IS_APP_PREMIUM, false));
+    }
+
+    @Test
+    public void homePageOpensTheMessagesOfATappedAppAndTheAppPicker() throws Exception {
+        ViewPager2 pager = home.findViewById(R.id.viewpager);
+        androidx.recyclerview.widget.RecyclerView apps = home.findViewById(R.id.selected_app_rv);
+        AppRobot.waitFor(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 1);
+        AppRobot.layout(apps);
+        BaseApplication.selectedAppPackage = "org.telegram.messenger";
+        AppRobot.row(apps, "WhatsApp").performClick();
+        AppRobot.idle(100);
+        assertEquals("com.whatsapp", BaseApplication.selectedAppPackage);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("Messages Recovery", title());
+
+        home.onBackPressed();
+        AppRobot.layout(pager);
+        home.findViewById(R.id.selectApps).performClick();
+        Intent picker = shadowOf(home).getNextStartedActivity();
+        assertEquals(com.ss.deleted.ui.activities.AllAppsDisplayActivity.class.getName(), picker.getComponent().getClassName());
+        assertTrue(picker.getBooleanExtra("IS_FROM_MAIN", false));
+
+        home.findViewById(R.id.available_status).performClick();
+        AppRobot.idle(100);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals("Statuses", title());
+    }
+
+    @Test
+    public void premiumScreenShowsItsPriceAndUpgradeStaysUnpaid() throws Exception {
+        home.findViewById(R.id.no_ads).performClick();
+        assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+        home.findViewById(R.id.premium_icon1).performClick();
+        PremiumActivity premium = (PremiumActivity) AppRobot.next(home, 0);
+        assertEquals("Get Premium in " + Constants.oneTimeProductPremiumPrice + "/week",
+                ((TextView) premium.findViewById(R.id.prizeText)).getText().toString());
+        premium.findViewById(R.id.upgrade_btn).performClick();
+        assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+        premium.findViewById(R.id.restore_access).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(premium).getNextStartedActivity().getAction());
         assertFalse(BaseApplication.getInstance().preferencesManager
                 .getBoolean(com.ss.deleted.managers.PreferencesManager.Key.IS_APP_PREMIUM, false));
     }
