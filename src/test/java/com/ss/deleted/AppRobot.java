@@ -39,6 +39,9 @@ public final class AppRobot {
         for (String[] singleton : singletons) {
             java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
+            if (field.get(null) instanceof androidx.room.RoomDatabase) {
+                ((androidx.room.RoomDatabase) field.get(null)).close();
+            }
             field.set(null, null);
         }
     }

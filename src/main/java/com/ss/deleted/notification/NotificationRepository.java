@@ -127,11 +127,11 @@ public class NotificationRepository {
     }
 
     public LiveData<List<MessageModel>> getMessagesByPackageAndTitle(String title, String package_name) {
-        return notificationDao.findMsgsByPackageNameAndTitle(title, package_name);
+        return notificationDao.findMsgsByPackageNameAndTitle(package_name, title);
     }
 
     public LiveData<List<MessageModel>> getMessagesByPackageAndTitleDate(String title, String package_name) {
-        return notificationDao.findMsgsByPackageNameAndTitleDate(title, package_name);
+        return notificationDao.findMsgsByPackageNameAndTitleDate(package_name, title);
     }
 
 

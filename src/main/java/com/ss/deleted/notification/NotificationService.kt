@@ -6,6 +6,8 @@ import android.graphics.drawable.Icon
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -22,28 +24,42 @@ class NotificationService : NotificationListenerService() {
         val extras = sbn.notification.extras
         val title = extras.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString() ?: return
         val text = extras.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString() ?: return
-        val isGroup = extras.getBoolean(android.app.Notification.EXTRA_IS_GROUP_CONVERSATION) ||
-                extras.getCharSequence(android.app.Notification.EXTRA_CONVERSATION_TITLE) != null
+        val isGroup = extras.getBoolean(android.app.Notification.EXTRA_IS_GROUP_CONVERSATION)
+        val now = Date()
         val notification = Notification().apply {
             this.title = title
             body = text
             pkgName = packageName
-            postdate = Utils.getShortCurrentDate()
-            posttime = Utils.getShortCurrentTime()
-            msgDate = Utils.getCurrentDateTime()
+            postdate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now)
+            posttime = SimpleDateFormat("HH:mm:ss", Locale.US).format(now)
+            msgDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now)
             timeStamp = sbn.postTime.toString()
-            this.isGroup = if (isGroup) "Y" else "N"
             groupTitle = if (isGroup) "Y" else "N"
-            unreadMsgs = 1
         }
         savePicture(sbn, title)
         notificationsListViewModel.isMessageAlreadyExistList(packageName, title, text, 0, notification.msgDate) { existing ->
             if (existing.any { it.title == title }) return@isMessageAlreadyExistList
+            keepAsNewestOfConversation(notification)
             notificationsListViewModel.addNotification(notification)
             if (text == DELETED_MESSAGE) {
                 NotificationManager.getInstance().generateNotification(this, title, text)
                 TTSManager.getInstance().play(this, "$title deleted a message")
             }
+        }
+    }
+
+    /**
+     * A conversation is listed through its newest row (is_group 'N'), which counts the messages
+     * that came since it was last read; the rows before it are marked 'Y'.
+     */
+    private fun keepAsNewestOfConversation(notification: Notification) {
+        val dao = AppDatabase.getAppDatabase().notificationDao()
+        val newest = dao.findByPackageName(notification.pkgName)
+            .lastOrNull { it.title == notification.title && it.isGroup == "N" }
+        notification.unreadMsgs = if (newest != null && newest.isRead == "N") newest.unreadMsgs + 1 else 1
+        if (newest != null) {
+            newest.isGroup = "Y"
+            dao.update(newest)
         }
     }
 

@@ -1,0 +1,155 @@
+package com.ss.deleted;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ss.deleted.notification.AppDatabase;
+import com.ss.deleted.notification.NotificationDao;
+import com.ss.deleted.notification.NotificationService;
+import com.ss.deleted.notification.SelectedApps;
+import com.ss.deleted.ui.activities.DeletedMessageActivity;
+import com.ss.deleted.ui.activities.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaptureTest {
+    private NotificationService service;
+    private NotificationDao dao;
+    private int posted;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRobot.reset();
+        dao = AppDatabase.getAppDatabase().notificationDao();
+        AppDatabase.getAppDatabase().selectedAppsDao().insert(new SelectedApps("WhatsApp", "com.whatsapp", true));
+        AppDatabase.getAppDatabase().selectedAppsDao().insert(new SelectedApps("Telegram", "org.telegram.messenger", true));
+        service = Robolectric.buildService(NotificationService.class).create().get();
+    }
+
+    /** Posts a messenger's notification to the listener and waits until it is handled. */
+    private void post(String packageName, String sender, String text, int expectedRows) throws Exception {
+        post(packageName, sender, text, expectedRows, null);
+    }
+
+    private void post(String packageName, String sender, String text, int expectedRows, android.graphics.Bitmap picture) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification notification = new Notification.Builder(context, "messages").setLargeIcon(picture)
+                .setContentTitle(sender).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build();
+        service.onNotificationPosted(new StatusBarNotification(packageName, packageName, ++posted, null,
+                Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis()));
+        AppRobot.waitFor(() -> dao.getCount() == expectedRows);
+    }
+
+    @Test
+    public void keepsMessagesOfPickedAppsAndShowsThemByConversation() throws Exception {
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        post("com.whatsapp", "Bob", "Are you coming?", 2);
+        post("com.whatsapp", "Alice", "See you at six", 3);
+        post("org.telegram.messenger", "Carol", "Hello from Telegram", 4);
+        post("com.example.other", "Mallory", "Not kept", 4);
+        post("com.whatsapp", "Bob", "Yes, on my way", 5);
+        assertTrue(dao.findByPackageName("com.example.other").isEmpty());
+
+        BaseApplication.selectedAppPackage = "com.whatsapp";
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.openChat();
+        RecyclerView inbox = home.findViewById(R.id.message_list_RV);
+        AppRobot.waitFor(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 2);
+        AppRobot.layout(inbox);
+        AppRobot.show(home);
+        assertEquals("You have 2 unread messages",
+                ((TextView) AppRobot.row(inbox, "Alice").findViewById(R.id.receive_text)).getText().toString());
+
+        AppRobot.row(inbox, "Alice").findViewById(R.id.card_view_id).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        DeletedMessageActivity chat = (DeletedMessageActivity) AppRobot.start(open);
+        RecyclerView messages = chat.findViewById(R.id.deleted_messages_list_RV);
+        AppRobot.waitFor(() -> messages.getAdapter().getItemCount() == 3);
+        AppRobot.layout(messages);
+        AppRobot.show(chat);
+        assertEquals("Hi there", ((TextView) messages.getChildAt(1).findViewById(R.id.deleted_message_text_details)).getText().toString());
+        assertEquals("See you at six", ((TextView) messages.getChildAt(2).findViewById(R.id.deleted_message_text_details)).getText().toString());
+        AppRobot.waitFor(() -> dao.getNumberOfUnreadsByPackageName("com.whatsapp") == 2);
+
+        chat.findViewById(R.id.menu_icon).performClick();
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.delete_sms_id, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes_tv).performClick();
+        AppRobot.waitFor(() -> dao.getCount() == 3);
+        AppRobot.waitFor(() -> messages.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aDeletedMessageRaisesTheAppsAlertAndKeepsWhatCameBefore() throws Exception {
+        post("com.whatsapp", "Alice Smith", "My secret", 1,
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        assertTrue(new com.ss.deleted.notification.ImageSaver(service).setFileName("alice_smith.png")
+                .setDirectoryName("images").load() != null);
+        post("com.whatsapp", "Alice Smith", "This message was deleted", 2);
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRobot.waitFor(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        assertEquals("My secret", dao.findByPackageName("com.whatsapp").get(0).getBody());
+    }
+
+    @Test
+    public void aRepostedNotificationIsKeptOnce() throws Exception {
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        post("com.whatsapp", "Bob", "Hi there", 2);
+        Thread.sleep(300);
+        assertEquals(2, dao.getCount());
+        assertFalse(dao.findByPackageName("com.whatsapp").get(0).getTitle().equals(dao.findByPackageName("com.whatsapp").get(1).getTitle()));
+    }
+
+    @Test
+    public void withoutMessagesThePageInvitesATestMessageAndOffersDirectChat() throws Exception {
+        BaseApplication.selectedAppPackage = "com.whatsapp";
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.openChat();
+        AppRobot.waitFor(() -> home.findViewById(R.id.message_place_holder) != null
+                && home.findViewById(R.id.message_place_holder).getVisibility() == android.view.View.VISIBLE);
+        AppRobot.started(home);
+        home.findViewById(R.id.text_btn).performClick();
+        Intent share = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.whatsapp", share.getPackage());
+        home.findViewById(R.id.direst_chat).performClick();
+        assertEquals(com.ss.deleted.ui.activities.DirectChatActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReplyOpensWhatsAppWithTheSendersNumberFromContacts() throws Exception {
+        TestContacts.install("Alice", "+4915112345678", "Bob", "+4915187654321");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        BaseApplication.selectedAppPackage = "com.whatsapp";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeletedMessageActivity.class)
+                .putExtra("title", "Alice").putExtra("package_name", "com.whatsapp").putExtra("person_name", "Alice");
+        DeletedMessageActivity chat = (DeletedMessageActivity) AppRobot.start(open);
+        ((TextView) chat.findViewById(R.id.et_message)).setText("Got it & thanks");
+        chat.findViewById(R.id.send).performClick();
+        Intent reply = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, reply.getAction());
+        assertEquals("https://api.whatsapp.com/send?phone=+4915112345678&text=Got%20it%20%26%20thanks", reply.getDataString());
+    }
+}
