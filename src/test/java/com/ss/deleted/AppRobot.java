@@ -35,14 +35,19 @@ public final class AppRobot {
                 {"com.ss.deleted.notification.NotificationRepository", "instance"},
                 {"com.ss.deleted.ui.repositories.SelectedAppsRepository", "instance"},
                 {"com.ss.deleted.notification.SharedPreferencesManager", "instance"},
-                {"com.ss.deleted.managers.StickerSharedPreferencesManager", "instance"}};
+                {"com.ss.deleted.managers.StickerSharedPreferencesManager", "instance"},
+                {"androidx.core.content.FileProvider", "sCache"}};
         for (String[] singleton : singletons) {
             java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
             if (field.get(null) instanceof androidx.room.RoomDatabase) {
                 ((androidx.room.RoomDatabase) field.get(null)).close();
             }
-            field.set(null, null);
+            if (field.get(null) instanceof java.util.Map) {
+                ((java.util.Map<?, ?>) field.get(null)).clear();
+            } else {
+                field.set(null, null);
+            }
         }
     }
 

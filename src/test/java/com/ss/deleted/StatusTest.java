@@ -32,6 +32,9 @@ public class StatusTest {
     @Before
     public void setUp() throws Exception {
         AppRobot.reset();
+        // the status folder is fixed when the class is loaded: the external storage is the one it lies in
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                statuses.getParentFile().getParentFile().getParentFile().toPath());
         File[] old = statuses.listFiles();
         if (old != null) {
             for (File file : old) {

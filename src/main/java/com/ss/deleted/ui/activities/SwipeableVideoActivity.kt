@@ -282,8 +282,8 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
 
         // Poll the download until it has completed
         var status: Int
-        // Blocks the calling thread, polling until the status column reads STATUS_SUCCESSFUL. That
-        // is the only exit, so this must run off the main thread, as startDownlading does on
+        // Blocks the calling thread, polling until the status column reads STATUS_SUCCESSFUL or
+        // STATUS_FAILED, so this must run off the main thread, as startDownlading does on
         // Dispatchers.IO.
         do {
             val cursor: Cursor = downloadManager.query(
@@ -297,7 +297,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
                 cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
             status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
             cursor.close()
-        } while (status != DownloadManager.STATUS_SUCCESSFUL)
+        } while (status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_FAILED)
 
         // Share wins if both flags are set. Both flags are cleared after use so the next tap
         // starts from the caller's new values.
@@ -375,9 +375,8 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
         dialog.show()
 
         CoroutineScope(Dispatchers.IO).launch {
-            // Downloads VideosUrlsList.selectedVideo, the same entry placed at index 0 in
-            // onCreate.
-            onDownload(VideosUrlsList.selectedVideo)
+            // Downloads the video of the page on screen.
+            onDownload(videoList[binding.videoViewPager.currentItem])
             withContext(Dispatchers.Main) {
                 if (dialog.isShowing()) {
                     dialog.dismiss()

@@ -1,0 +1,156 @@
+package com.ss.deleted;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sun.net.httpserver.HttpServer;
+import com.ss.deleted.ui.activities.HomeActivity;
+import com.ss.deleted.ui.activities.SwipeableVideoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShortVideoTest {
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRobot.reset();
+        com.ss.deleted.utils.VideosUrlsList.INSTANCE.getGetVideoList().clear();
+        File folder = Files.createTempDirectory("videos").toFile();
+        for (int i = 1; i <= 5; i++) {
+            Files.write(new File(folder, "clip" + i + ".mp4").toPath(), ("video " + i).getBytes());
+        }
+        server = StubServer.start(folder, 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("short_video_server", base);
+        // as on a phone, the public Download folder lies in external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory("Download").getParentFile().toPath());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private RecyclerView openShorts(HomeActivity home) {
+        home.findViewById(R.id.navShortLayout).performClick();
+        AppRobot.idle(100);
+        return home.findViewById(R.id.recycleView);
+    }
+
+    /** Taps each thumbnail in the given range and collects the address each one opens. */
+    private Set<String> tapThumbnails(HomeActivity home, RecyclerView grid, int from, int to) {
+        Set<String> urls = new LinkedHashSet<>();
+        for (int i = from; i < to; i++) {
+            grid.scrollToPosition(i);
+            AppRobot.layout(grid);
+            grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+            urls.add(shadowOf(home).getNextStartedActivity().getStringExtra("ShortVideoURL"));
+        }
+        return urls;
+    }
+
+    private static DownloadManager.Request onlyRequest(DownloadManager downloads) {
+        for (long id = 0; id < 10; id++) {
+            if (shadowOf(downloads).getRequest(id) != null) {
+                return shadowOf(downloads).getRequest(id);
+            }
+        }
+        throw new AssertionError("no download queued");
+    }
+
+    @Test
+    public void showsServerVideosPlaysOneAndDownloadsAndSharesIt() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView grid = openShorts(home);
+        AppRobot.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5);
+        AppRobot.show(home);
+        AppRobot.started(home);
+        Set<String> shown = tapThumbnails(home, grid, 0, 4);
+        assertEquals(4, shown.size());
+        for (String url : shown) {
+            assertTrue(url, url.startsWith(base + "clip"));
+        }
+
+        grid.scrollToPosition(4);
+        AppRobot.layout(grid);
+        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.loadMore).performClick();
+        AppRobot.waitFor(() -> grid.getAdapter().getItemCount() == 9);
+        shown.addAll(tapThumbnails(home, grid, 4, 8));
+        assertEquals(5, shown.size());
+
+        grid.scrollToPosition(0);
+        AppRobot.layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        String chosen = open.getStringExtra("ShortVideoURL");
+        SwipeableVideoActivity player = (SwipeableVideoActivity) AppRobot.start(open);
+        ViewPager2 pages = player.findViewById(R.id.videoViewPager);
+        assertEquals(6, pages.getAdapter().getItemCount());
+        assertEquals(0, pages.getCurrentItem());
+
+        DownloadManager downloads = (DownloadManager) player.getSystemService(Context.DOWNLOAD_SERVICE);
+        player.findViewById(R.id.actionShare).performClick();
+        AppRobot.waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(onlyRequest(downloads));
+        assertEquals(Uri.parse(chosen), request.getUri());
+        File saved = new File(request.getDestination().getPath());
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), "video".getBytes());
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        AppRobot.waitFor(() -> shadowOf(player).peekNextStartedActivity() != null);
+        Intent share = shadowOf(player).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.recover.deleted.messages.wa.provider", sent.getAuthority());
+    }
+
+    @Test
+    public void aFailedDownloadEndsAndSaysSo() throws Exception {
+        com.ss.deleted.utils.VideosUrlsList.INSTANCE.setSelectedVideo(base + "clip1.mp4");
+        SwipeableVideoActivity player = Robolectric.buildActivity(SwipeableVideoActivity.class).setup().get();
+        DownloadManager downloads = (DownloadManager) player.getSystemService(Context.DOWNLOAD_SERVICE);
+        player.findViewById(R.id.actionWhatsApp).performClick();
+        AppRobot.waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+        shadowOf(onlyRequest(downloads)).setStatus(DownloadManager.STATUS_FAILED);
+        AppRobot.waitFor(() -> player.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Somthing Went Wrong",
+                ((TextView) player.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
+    public void withTheServerDownThePageShowsItsError() throws Exception {
+        server.stop(0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        openShorts(home);
+        AppRobot.waitFor(() -> home.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        RecyclerView grid = home.findViewById(R.id.recycleView);
+        assertEquals(View.GONE, ((View) grid.getParent()).findViewById(R.id.progress_bar).getVisibility());
+    }
+}
