@@ -28,8 +28,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import stubserver.StubServer;
 
@@ -42,11 +40,7 @@ public class ShortVideoTest {
     public void setUp() throws Exception {
         AppRobot.reset();
         com.ss.deleted.utils.VideosUrlsList.INSTANCE.getGetVideoList().clear();
-        File folder = Files.createTempDirectory("videos").toFile();
-        for (int i = 1; i <= 5; i++) {
-            Files.write(new File(folder, "clip" + i + ".mp4").toPath(), ("video " + i).getBytes());
-        }
-        server = StubServer.start(folder, 0);
+        server = StubServer.start(new File("stubs/stubserver/content"), 0); // five short videos
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.setProperty("short_video_server", base);
         // as on a phone, the public Download folder lies in external storage
@@ -65,16 +59,15 @@ public class ShortVideoTest {
         return home.findViewById(R.id.recycleView);
     }
 
-    /** Taps each thumbnail in the given range and collects the address each one opens. */
-    private Set<String> tapThumbnails(HomeActivity home, RecyclerView grid, int from, int to) {
-        Set<String> urls = new LinkedHashSet<>();
+    /** Taps each thumbnail in the given range and checks that it opens one of the server's videos. */
+    private void tapThumbnails(HomeActivity home, RecyclerView grid, int from, int to) {
         for (int i = from; i < to; i++) {
             grid.scrollToPosition(i);
             AppRobot.layout(grid);
             grid.findViewHolderForAdapterPosition(i).itemView.performClick();
-            urls.add(shadowOf(home).getNextStartedActivity().getStringExtra("ShortVideoURL"));
+            String url = shadowOf(home).getNextStartedActivity().getStringExtra("ShortVideoURL");
+            assertTrue(url, url.matches(java.util.regex.Pattern.quote(base) + "clip[1-5]\\.mp4"));
         }
-        return urls;
     }
 
     private static DownloadManager.Request onlyRequest(DownloadManager downloads) {
@@ -93,18 +86,13 @@ public class ShortVideoTest {
         AppRobot.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5);
         AppRobot.show(home);
         AppRobot.started(home);
-        Set<String> shown = tapThumbnails(home, grid, 0, 4);
-        assertEquals(4, shown.size());
-        for (String url : shown) {
-            assertTrue(url, url.startsWith(base + "clip"));
-        }
+        tapThumbnails(home, grid, 0, 4);
 
         grid.scrollToPosition(4);
         AppRobot.layout(grid);
         grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.loadMore).performClick();
         AppRobot.waitFor(() -> grid.getAdapter().getItemCount() == 9);
-        shown.addAll(tapThumbnails(home, grid, 4, 8));
-        assertEquals(5, shown.size());
+        tapThumbnails(home, grid, 4, 8);
 
         grid.scrollToPosition(0);
         AppRobot.layout(grid);

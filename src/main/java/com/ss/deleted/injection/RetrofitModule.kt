@@ -14,7 +14,7 @@ class RetrofitModule {
     @Provides
     fun provideRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("short_video_server", "http://127.0.0.1:8080/")!!)
+            .baseUrl(serverUrl())
             .addConverterFactory(MoshiConverterFactory.create())
             .build()
     }
@@ -23,4 +23,9 @@ class RetrofitModule {
     @Provides
     fun provideDailyMotionApi(retrofit: Retrofit): ShortVideoApi =
         retrofit.create(ShortVideoApi::class.java)
+
+    companion object {
+        /** The content server's address: the system property short_video_server, or this machine. */
+        fun serverUrl(): String = System.getProperty("short_video_server", "http://127.0.0.1:8080/")!!
+    }
 }

@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.ss.deleted.BaseApplication
+import com.ss.deleted.dataBase.StickerPacks
 import com.ss.deleted.dataBase.dao.PackCategoryDao
 import com.ss.deleted.databinding.ActivitySplash1Binding
+import com.ss.deleted.injection.RetrofitModule
 import com.ss.deleted.managers.BillingManagerV5
 import com.ss.deleted.managers.PreferencesManager
 import com.ss.deleted.managers.PremiumVisitorManager
@@ -30,6 +32,8 @@ class SplashActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySplash1Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        // The sticker packs the app ships are loaded into PackCetogry at every start.
+        packCategoryDao.insert(*StickerPacks.all(this, RetrofitModule.serverUrl()))
         // Cleared on every splash launch so the one-time ad can show again during this run.
         BaseApplication.getInstance().setOneTimeAdShown(false)
         // Leave the splash screen after 6 seconds
