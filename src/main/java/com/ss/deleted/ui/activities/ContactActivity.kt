@@ -151,8 +151,9 @@ class ContactActivity : AppCompatActivity(), ContactInterface {
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Every edit re-filters using the full current text.
-                contactListAdapter.getFilter()?.filter(et_all_search.text.toString())
+                // Every edit re-filters using the full current text, once the contacts are loaded.
+                if (this@ContactActivity::contactListAdapter.isInitialized)
+                    contactListAdapter.getFilter()?.filter(et_all_search.text.toString())
             }
         })
     }
