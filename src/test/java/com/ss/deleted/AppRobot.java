@@ -162,6 +162,7 @@ public final class AppRobot {
             app.nonLocalizedLabel = packagesAndLabels[i + 1];
             PackageInfo info = new PackageInfo();
             info.packageName = app.packageName;
+            info.versionName = "1.0";
             info.applicationInfo = app;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
             ResolveInfo resolveInfo = new ResolveInfo();

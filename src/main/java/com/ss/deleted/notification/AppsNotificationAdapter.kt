@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.ss.deleted.BaseApplication
 import com.ss.deleted.R
 
 /**
@@ -18,11 +19,11 @@ import com.ss.deleted.R
  */
 class AppsNotificationAdapter(data: List<CategoryModel>) :
     RecyclerView.Adapter<AppsNotificationAdapter.AppNotificationViewHolder>() {
-    private lateinit var notificationsListViewModel: NotificationsListViewModel
-    private lateinit var specificNotificationListViewModel: SpecificNotificationListViewModel
+    private var notificationsListViewModel = NotificationsListViewModel()
+    private var specificNotificationListViewModel = SpecificNotificationListViewModel(BaseApplication.getInstance())
     private var categoryList: List<CategoryModel> = data
     private lateinit var context: Context
-    private lateinit var messageListViewModel: MessagesListViewModel
+    private var messageListViewModel = MessagesListViewModel(BaseApplication.getInstance())
 
     inner class AppNotificationViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {

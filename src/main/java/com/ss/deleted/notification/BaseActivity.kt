@@ -1,14 +1,18 @@
 package com.ss.deleted.notification
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.PopupMenu
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.ss.deleted.R
 
 /**
  * Base for screens with a shared title bar and menu button. Subclasses supply the content layout
@@ -29,6 +33,7 @@ abstract class BaseActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
+        buildFrame()
         // Goes through the override below. The subclass layout is inflated into mContainer, and
         // mDrawerLayout becomes the window content.
         setContentView(getLayoutResourceId())
@@ -40,6 +45,27 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun setContentView(layoutResID: Int) {
         layoutInflater.inflate(layoutResID, mContainer, true)
         super.setContentView(mDrawerLayout)
+    }
+
+    /** The shared frame: a title bar (home button, title, menu button) above the container. */
+    private fun buildFrame() {
+        mImageHomeButton = AppCompatImageButton(this).apply { setImageResource(R.drawable.ic_back_arrow) }
+        mScreenTitle = AppCompatTextView(this).apply { textSize = 20f }
+        mImageMenuButton = AppCompatImageButton(this).apply { setImageResource(R.drawable.more_icon) }
+        val titleBar = LinearLayout(this).apply {
+            gravity = Gravity.CENTER_VERTICAL
+            addView(mImageHomeButton)
+            addView(mScreenTitle, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            addView(mImageMenuButton)
+        }
+        mContainer = FrameLayout(this).apply { id = R.id.container }
+        mDrawerLayout = ConstraintLayout(this).apply {
+            addView(LinearLayout(this@BaseActivity).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(titleBar)
+                addView(mContainer, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
     }
 
     private fun setListeners() {

@@ -2,6 +2,7 @@ package com.ss.deleted.notification
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -22,9 +23,7 @@ class DeletedMessagesActivity : BaseActivity() {
     private lateinit var specificNotificationListViewModel: SpecificNotificationListViewModel
     private lateinit var notificationListViewModel: NotificationsListViewModel
     val binding: ActivityDeletedMessageBinding by lazy {
-        ActivityDeletedMessageBinding.inflate(
-            layoutInflater
-        )
+        ActivityDeletedMessageBinding.bind(findViewById<ViewGroup>(R.id.container).getChildAt(0))
     }
 
     override fun createPopUpMenu() {

@@ -4,9 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
+import android.widget.ImageView
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.ss.deleted.BaseApplication
 import com.ss.deleted.R
 import java.util.Locale
 
@@ -16,7 +19,7 @@ class UsersDeletedMessagesAdapter(
 ) :
     RecyclerView.Adapter<UsersDeletedMessagesAdapter.DeletedMessagesViewHolder>() {
     private var unreadList: List<UnreadModel>
-    private lateinit var messagesListViewModel: MessagesListViewModel
+    private var messagesListViewModel = MessagesListViewModel(BaseApplication.getInstance())
     private lateinit var context: Context
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeletedMessagesViewHolder {
         // Captured from the parent and used for starting ChatActivity and as the LifecycleOwner in
@@ -80,10 +83,11 @@ class UsersDeletedMessagesAdapter(
             // The title "Team Chat" maps to images/team_chat.png, lowercased using the default
             // locale.
             val imgName = unreadModel.title!!.replace(" ", "_").lowercase(Locale.getDefault())
-            ImageSaver(context)
+            holder.itemView.findViewById<TextView>(R.id.tv_contact_name).text = unreadModel.title
+            holder.itemView.findViewById<ImageView>(R.id.iv_chat_avatar).setImageBitmap(ImageSaver(context)
                 .setFileName("$imgName.png")
                 .setDirectoryName("images")
-                .load()
+                .load())
         }
     }
 

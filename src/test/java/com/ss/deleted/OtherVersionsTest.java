@@ -1,0 +1,120 @@
+package com.ss.deleted;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ss.deleted.notification.AllAppsFragment;
+import com.ss.deleted.notification.AppDatabase;
+import com.ss.deleted.notification.ChatActivity;
+import com.ss.deleted.notification.DeletedMessagesActivity;
+import com.ss.deleted.notification.Notification;
+import com.ss.deleted.notification.SelectedApps;
+import com.ss.deleted.notification.SelectedAppsFragment;
+import com.ss.deleted.notificationmedia.DeletedMediaData;
+import com.ss.deleted.notificationmedia.PictureViewActivity;
+import com.ss.deleted.ui.activities.DeletedStatusActivity;
+import com.ss.deleted.ui.activities.VideoPreviewActivity;
+import com.ss.deleted.ui.fragments.MediaFragment;
+import com.ss.deleted.ui.fragments.ReelsFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherVersionsTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRobot.reset();
+        AppRobot.installApps("com.whatsapp", "WhatsApp", "org.telegram.messenger", "Telegram");
+    }
+
+    private static void message(String sender, String text) {
+        Notification notification = new Notification();
+        notification.setTitle(sender);
+        notification.setBody(text);
+        notification.setPkgName("com.whatsapp");
+        notification.setPostdate("2026-12-17");
+        notification.setPosttime("10:00:00");
+        notification.setUnreadMsgs(1);
+        AppDatabase.getAppDatabase().notificationDao().insert(notification);
+    }
+
+    /** Shows a fragment of another version in a plain screen and returns its view. */
+    private static View host(Fragment fragment) {
+        FragmentActivity screen = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AppRobot.idle(100);
+        return fragment.requireView();
+    }
+
+    @Test
+    public void screensOfOtherVersionsShowTheAppsDataAndActOnIt() throws Exception {
+        message("Alice", "Hi");
+        message("Bob", "Hello");
+        DeletedMessagesActivity senders = (DeletedMessagesActivity) AppRobot.start(
+                new Intent(RuntimeEnvironment.getApplication(), DeletedMessagesActivity.class)
+                        .putExtra("package", "com.whatsapp").putExtra("appname", "WhatsApp"));
+        RecyclerView list = senders.findViewById(R.id.rv_deleted_msgs);
+        AppRobot.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        AppRobot.layout(list);
+        AppRobot.show(senders);
+        AppRobot.row(list, "Alice").performClick();
+        Intent chat = shadowOf(senders).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Alice", chat.getStringExtra("title"));
+        AppRobot.start(chat);
+        senders.getMenuButton().performClick();
+        java.lang.reflect.Field popup = com.ss.deleted.notification.BaseActivity.class.getDeclaredField("popupMenu");
+        popup.setAccessible(true);
+        ((androidx.appcompat.widget.PopupMenu) popup.get(senders)).getMenu().performIdentifierAction(R.id.options_delete_all, 0);
+        AppRobot.waitFor(() -> AppDatabase.getAppDatabase().notificationDao().getCount() == 0);
+        AppRobot.waitFor(() -> senders.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+
+        View allApps = host(AllAppsFragment.Companion.getInstance());
+        RecyclerView apps = allApps.findViewById(R.id.rv_all_apps);
+        AppRobot.waitFor(() -> allApps.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        ((EditText) allApps.findViewById(R.id.et_all_search)).setText("tele");
+        AppRobot.waitFor(() -> apps.getAdapter().getItemCount() == 1);
+        AppRobot.layout(apps);
+        AppRobot.row(apps, "Telegram").performClick();
+        AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("org.telegram.messenger") != null);
+
+        View selected = host(new SelectedAppsFragment());
+        RecyclerView selectedList = selected.findViewById(R.id.rv_selected_apps);
+        AppRobot.waitFor(() -> selectedList.getAdapter().getItemCount() == 1);
+        AppRobot.layout(selectedList);
+        AppRobot.row(selectedList, "Telegram");
+
+        DeletedStatusActivity statuses = Robolectric.buildActivity(DeletedStatusActivity.class).setup().get();
+        assertEquals(2, ((RecyclerView) statuses.findViewById(R.id.deleted_status_list_RV)).getAdapter().getItemCount());
+
+        AppDatabase.getAppDatabase().deletedDao().insertPath(new DeletedMediaData("/sdcard/deleted.jpg"));
+        MediaFragment media = new MediaFragment();
+        View mediaView = host(media);
+        RecyclerView grid = mediaView.findViewById(R.id.media_list_RV);
+        AppRobot.waitFor(() -> grid.getAdapter().getItemCount() == 1);
+        AppRobot.layout(grid);
+        grid.getChildAt(0).performClick();
+        Intent picture = shadowOf(media.requireActivity()).getNextStartedActivity();
+        assertEquals(PictureViewActivity.class.getName(), picture.getComponent().getClassName());
+        assertEquals("/sdcard/deleted.jpg", picture.getStringExtra("path"));
+
+        View reels = host(new ReelsFragment());
+        assertTrue(reels.findViewById(R.id.actionFab).isShown());
+        AppRobot.start(new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class)
+                .putExtra("ShortVideoURL", "http://127.0.0.1:1/clip.mp4"));
+    }
+}
