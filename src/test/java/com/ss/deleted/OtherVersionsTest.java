@@ -112,8 +112,12 @@ public class OtherVersionsTest {
         assertEquals(PictureViewActivity.class.getName(), picture.getComponent().getClassName());
         assertEquals("/sdcard/deleted.jpg", picture.getStringExtra("path"));
 
-        View reels = host(new ReelsFragment());
-        assertTrue(reels.findViewById(R.id.actionFab).isShown());
+        ReelsFragment reelsFragment = new ReelsFragment();
+        View reels = host(reelsFragment);
+        reels.findViewById(R.id.actionFab).performClick();
+        AppRobot.idle(100);
+        assertTrue(reelsFragment.getParentFragmentManager()
+                .findFragmentByTag(com.ss.deleted.ui.fragments.VidoeDetailBSFragment.Companion.getTAG()) != null);
         AppRobot.start(new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class)
                 .putExtra("ShortVideoURL", "http://127.0.0.1:1/clip.mp4"));
     }
