@@ -85,10 +85,17 @@ public class BaseApplication extends DaggerApplication implements LifecycleObser
         this.oneTimeAdShown = oneTimeAdShown;
     }
 
-    /** Offers the app-open ad; the listener is called once it is over or when none is shown. */
+    /**
+     * Offers the app-open ad once a run (the splash screen clears the flag); the listener is called
+     * once it is over, or at once when none is shown.
+     */
     public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
+        if (oneTimeAdShown) {
+            listener.onShowAdComplete();
+            return;
+        }
         oneTimeAdShown = true;
-        admobAdsManager.showAppOpenAd(activity, listener::onShowAdComplete);
+        admobAdsManager.showAppOpenAd(activity, listener);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
