@@ -141,6 +141,18 @@ public final class AppRobot {
         view.layout(0, 0, 1080, 1920);
     }
 
+    /**
+     * Taps a view as a user does: its screen is laid out at phone size first, and the tap fails
+     * unless the view is shown and has a size.
+     */
+    public static void tap(View view) {
+        layout(view.getRootView());
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't see or tap " + (view.getId() == View.NO_ID ? view : view.getResources().getResourceEntryName(view.getId())));
+        }
+        view.performClick();
+    }
+
     /** The row of a list that shows the given text. */
     public static View row(android.view.ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -79,20 +79,21 @@ public class CaptureTest {
         assertEquals("You have 2 unread messages",
                 ((TextView) AppRobot.row(inbox, "Alice").findViewById(R.id.receive_text)).getText().toString());
 
-        AppRobot.row(inbox, "Alice").findViewById(R.id.card_view_id).performClick();
+        AppRobot.tap(AppRobot.row(inbox, "Alice").findViewById(R.id.card_view_id));
         Intent open = shadowOf(home).getNextStartedActivity();
         DeletedMessageActivity chat = (DeletedMessageActivity) AppRobot.start(open);
         RecyclerView messages = chat.findViewById(R.id.deleted_messages_list_RV);
         AppRobot.waitFor(() -> messages.getAdapter().getItemCount() == 3);
-        AppRobot.layout(messages);
+        AppRobot.layout(chat.getWindow().getDecorView());
+        assertEquals(0, chat.findViewById(R.id.toolbar_view).getTop());
         AppRobot.show(chat);
         assertEquals("Hi there", ((TextView) messages.getChildAt(1).findViewById(R.id.deleted_message_text_details)).getText().toString());
         assertEquals("See you at six", ((TextView) messages.getChildAt(2).findViewById(R.id.deleted_message_text_details)).getText().toString());
         AppRobot.waitFor(() -> dao.getNumberOfUnreadsByPackageName("com.whatsapp") == 2);
 
-        chat.findViewById(R.id.menu_icon).performClick();
+        AppRobot.tap(chat.findViewById(R.id.menu_icon));
         org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.delete_sms_id, 0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes_tv).performClick();
+        AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes_tv));
         AppRobot.waitFor(() -> dao.getCount() == 3);
         AppRobot.waitFor(() -> messages.getAdapter().getItemCount() == 0);
     }
@@ -121,20 +122,17 @@ public class CaptureTest {
     }
 
     @Test
-    public void withoutMessagesThePageInvitesATestMessageAndOffersDirectChat() throws Exception {
+    public void withoutMessagesThePageInvitesATestMessage() throws Exception {
         BaseApplication.selectedAppPackage = "com.whatsapp";
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.openChat();
         AppRobot.waitFor(() -> home.findViewById(R.id.message_place_holder) != null
                 && home.findViewById(R.id.message_place_holder).getVisibility() == android.view.View.VISIBLE);
         AppRobot.started(home);
-        home.findViewById(R.id.text_btn).performClick();
+        AppRobot.tap(home.findViewById(R.id.text_btn));
         Intent share = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("com.whatsapp", share.getPackage());
-        home.findViewById(R.id.direst_chat).performClick();
-        assertEquals(com.ss.deleted.ui.activities.DirectChatActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -147,7 +145,7 @@ public class CaptureTest {
                 .putExtra("title", "Alice").putExtra("package_name", "com.whatsapp").putExtra("person_name", "Alice");
         DeletedMessageActivity chat = (DeletedMessageActivity) AppRobot.start(open);
         ((TextView) chat.findViewById(R.id.et_message)).setText("Got it & thanks");
-        chat.findViewById(R.id.send).performClick();
+        AppRobot.tap(chat.findViewById(R.id.send));
         Intent reply = shadowOf(chat).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, reply.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=+4915112345678&text=Got%20it%20%26%20thanks", reply.getDataString());

@@ -43,11 +43,11 @@ public class HomeTest {
     @Test
     public void navigationSwitchesPagesAndBackLeadsToTheExitDialog() {
         ViewPager2 pager = home.findViewById(R.id.viewpager);
-        home.findViewById(R.id.navStickerLayout).performClick();
+        AppRobot.tap(home.findViewById(R.id.navStickerLayout));
         AppRobot.idle(100);
         assertEquals(4, pager.getCurrentItem());
         assertEquals("Stickers", title());
-        home.findViewById(R.id.navShortLayout).performClick();
+        AppRobot.tap(home.findViewById(R.id.navShortLayout));
         AppRobot.idle(100);
         assertEquals(3, pager.getCurrentItem());
         assertEquals("Video Reels", title());
@@ -55,15 +55,15 @@ public class HomeTest {
         home.onBackPressed();
         assertEquals(0, pager.getCurrentItem());
         assertEquals("Home", title());
-        home.findViewById(R.id.question_icon).performClick();
+        AppRobot.tap(home.findViewById(R.id.question_icon));
         Dialog howItWorks = ShadowDialog.getLatestDialog();
-        howItWorks.findViewById(R.id.got_it_btn).performClick();
+        AppRobot.tap(howItWorks.findViewById(R.id.got_it_btn));
         assertFalse(howItWorks.isShowing());
 
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
-        exit.findViewById(R.id.exit).performClick();
+        AppRobot.tap(exit.findViewById(R.id.exit));
         assertTrue(home.isFinishing());
     }
 
@@ -83,7 +83,7 @@ public class HomeTest {
         drawer.getMenu().performIdentifierAction(R.id.customerSupport, 0);
         Dialog support = ShadowDialog.getLatestDialog();
         ((EditText) support.findViewById(R.id.enterText_support)).setText("It does not work");
-        support.findViewById(R.id.send).performClick();
+        AppRobot.tap(support.findViewById(R.id.send));
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         assertTrue(support.isShowing());
         assertFalse(BaseApplication.getInstance().preferencesManager
@@ -97,7 +97,7 @@ public class HomeTest {
         AppRobot.waitFor(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 1);
         AppRobot.layout(apps);
         BaseApplication.selectedAppPackage = "org.telegram.messenger";
-        AppRobot.row(apps, "WhatsApp").performClick();
+        AppRobot.tap(AppRobot.row(apps, "WhatsApp"));
         AppRobot.idle(100);
         assertEquals("com.whatsapp", BaseApplication.selectedAppPackage);
         assertEquals(1, pager.getCurrentItem());
@@ -105,12 +105,12 @@ public class HomeTest {
 
         home.onBackPressed();
         AppRobot.layout(pager);
-        home.findViewById(R.id.selectApps).performClick();
+        AppRobot.tap(home.findViewById(R.id.selectApps));
         Intent picker = shadowOf(home).getNextStartedActivity();
         assertEquals(com.ss.deleted.ui.activities.AllAppsDisplayActivity.class.getName(), picker.getComponent().getClassName());
         assertTrue(picker.getBooleanExtra("IS_FROM_MAIN", false));
 
-        home.findViewById(R.id.available_status).performClick();
+        AppRobot.tap(home.findViewById(R.id.available_status));
         AppRobot.idle(100);
         assertEquals(2, pager.getCurrentItem());
         assertEquals("Statuses", title());
@@ -118,15 +118,15 @@ public class HomeTest {
 
     @Test
     public void premiumScreenShowsItsPriceAndUpgradeStaysUnpaid() throws Exception {
-        home.findViewById(R.id.no_ads).performClick();
+        AppRobot.tap(home.findViewById(R.id.no_ads));
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
-        home.findViewById(R.id.premium_icon1).performClick();
+        AppRobot.tap(home.findViewById(R.id.premium_icon1));
         PremiumActivity premium = (PremiumActivity) AppRobot.next(home, 0);
         assertEquals("Get Premium in " + Constants.oneTimeProductPremiumPrice + "/week",
                 ((TextView) premium.findViewById(R.id.prizeText)).getText().toString());
-        premium.findViewById(R.id.upgrade_btn).performClick();
+        AppRobot.tap(premium.findViewById(R.id.upgrade_btn));
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
-        premium.findViewById(R.id.restore_access).performClick();
+        AppRobot.tap(premium.findViewById(R.id.restore_access));
         assertEquals(Intent.ACTION_VIEW, shadowOf(premium).getNextStartedActivity().getAction());
         assertFalse(BaseApplication.getInstance().preferencesManager
                 .getBoolean(com.ss.deleted.managers.PreferencesManager.Key.IS_APP_PREMIUM, false));

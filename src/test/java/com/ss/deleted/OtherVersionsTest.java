@@ -71,12 +71,12 @@ public class OtherVersionsTest {
         AppRobot.waitFor(() -> list.getAdapter().getItemCount() == 2);
         AppRobot.layout(list);
         AppRobot.show(senders);
-        AppRobot.row(list, "Alice").performClick();
+        AppRobot.tap(AppRobot.row(list, "Alice"));
         Intent chat = shadowOf(senders).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Alice", chat.getStringExtra("title"));
         AppRobot.start(chat);
-        senders.getMenuButton().performClick();
+        AppRobot.tap(senders.getMenuButton());
         java.lang.reflect.Field popup = com.ss.deleted.notification.BaseActivity.class.getDeclaredField("popupMenu");
         popup.setAccessible(true);
         ((androidx.appcompat.widget.PopupMenu) popup.get(senders)).getMenu().performIdentifierAction(R.id.options_delete_all, 0);
@@ -89,7 +89,7 @@ public class OtherVersionsTest {
         ((EditText) allApps.findViewById(R.id.et_all_search)).setText("tele");
         AppRobot.waitFor(() -> apps.getAdapter().getItemCount() == 1);
         AppRobot.layout(apps);
-        AppRobot.row(apps, "Telegram").performClick();
+        AppRobot.tap(AppRobot.row(apps, "Telegram"));
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("org.telegram.messenger") != null);
 
         View selected = host(new SelectedAppsFragment());
@@ -107,14 +107,14 @@ public class OtherVersionsTest {
         RecyclerView grid = mediaView.findViewById(R.id.media_list_RV);
         AppRobot.waitFor(() -> grid.getAdapter().getItemCount() == 1);
         AppRobot.layout(grid);
-        grid.getChildAt(0).performClick();
+        AppRobot.tap(grid.getChildAt(0));
         Intent picture = shadowOf(media.requireActivity()).getNextStartedActivity();
         assertEquals(PictureViewActivity.class.getName(), picture.getComponent().getClassName());
         assertEquals("/sdcard/deleted.jpg", picture.getStringExtra("path"));
 
         ReelsFragment reelsFragment = new ReelsFragment();
         View reels = host(reelsFragment);
-        reels.findViewById(R.id.actionFab).performClick();
+        AppRobot.tap(reels.findViewById(R.id.actionFab));
         AppRobot.idle(100);
         assertTrue(reelsFragment.getParentFragmentManager()
                 .findFragmentByTag(com.ss.deleted.ui.fragments.VidoeDetailBSFragment.Companion.getTAG()) != null);

@@ -54,7 +54,7 @@ public class ShortVideoTest {
     }
 
     private RecyclerView openShorts(HomeActivity home) {
-        home.findViewById(R.id.navShortLayout).performClick();
+        AppRobot.tap(home.findViewById(R.id.navShortLayout));
         AppRobot.idle(100);
         return home.findViewById(R.id.recycleView);
     }
@@ -64,7 +64,7 @@ public class ShortVideoTest {
         for (int i = from; i < to; i++) {
             grid.scrollToPosition(i);
             AppRobot.layout(grid);
-            grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+            AppRobot.tap(grid.findViewHolderForAdapterPosition(i).itemView);
             String url = shadowOf(home).getNextStartedActivity().getStringExtra("ShortVideoURL");
             assertTrue(url, url.matches(java.util.regex.Pattern.quote(base) + "clip[1-5]\\.mp4"));
         }
@@ -90,13 +90,13 @@ public class ShortVideoTest {
 
         grid.scrollToPosition(4);
         AppRobot.layout(grid);
-        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.loadMore).performClick();
+        AppRobot.tap(grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.loadMore));
         AppRobot.waitFor(() -> grid.getAdapter().getItemCount() == 9);
         tapThumbnails(home, grid, 4, 8);
 
         grid.scrollToPosition(0);
         AppRobot.layout(grid);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRobot.tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent open = shadowOf(home).getNextStartedActivity();
         String chosen = open.getStringExtra("ShortVideoURL");
         SwipeableVideoActivity player = (SwipeableVideoActivity) AppRobot.start(open);
@@ -105,7 +105,7 @@ public class ShortVideoTest {
         assertEquals(0, pages.getCurrentItem());
 
         DownloadManager downloads = (DownloadManager) player.getSystemService(Context.DOWNLOAD_SERVICE);
-        player.findViewById(R.id.actionShare).performClick();
+        AppRobot.tap(player.findViewById(R.id.actionShare));
         AppRobot.waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
         ShadowDownloadManager.ShadowRequest request = shadowOf(onlyRequest(downloads));
         assertEquals(Uri.parse(chosen), request.getUri());
@@ -124,7 +124,7 @@ public class ShortVideoTest {
         com.ss.deleted.utils.VideosUrlsList.INSTANCE.setSelectedVideo(base + "clip1.mp4");
         SwipeableVideoActivity player = Robolectric.buildActivity(SwipeableVideoActivity.class).setup().get();
         DownloadManager downloads = (DownloadManager) player.getSystemService(Context.DOWNLOAD_SERVICE);
-        player.findViewById(R.id.actionWhatsApp).performClick();
+        AppRobot.tap(player.findViewById(R.id.actionWhatsApp));
         AppRobot.waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
         shadowOf(onlyRequest(downloads)).setStatus(DownloadManager.STATUS_FAILED);
         AppRobot.waitFor(() -> player.findViewById(com.google.android.material.R.id.snackbar_text) != null);

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ss.deleted.notification.AppDatabase;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -43,18 +45,25 @@ public class StartTest {
         TutorialActivity tutorial = (TutorialActivity) AppRobot.next(splash, 7000);
         View accept = tutorial.findViewById(R.id.btnAccept1);
         for (int page = 0; page < 2; page++) {
-            accept.performClick();
+            AppRobot.tap(accept);
             AppRobot.idle(1500);
             AppRobot.show(tutorial);
         }
         assertEquals(2, tutorial.getViewPager().getCurrentItem());
-        accept.performClick(); // listener not enabled yet: the page stays
+        AppRobot.tap(accept); // listener not enabled yet: the page stays and asks for access
         AppRobot.idle(1500);
         assertEquals(2, tutorial.getViewPager().getCurrentItem());
+        AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept1));
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(tutorial).getNextStartedActivity().getAction());
         Settings.Secure.putString(tutorial.getContentResolver(), "enabled_notification_listeners",
                 "com.ss.deleted/com.ss.deleted.notification.NotificationService");
-        for (int page = 2; page < 5; page++) {
-            accept.performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(tutorial);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(tutorial);
+        AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept1)); // access granted: go on
+        AppRobot.idle(1500);
+        AppRobot.show(tutorial);
+        for (int page = 3; page < 5; page++) {
+            AppRobot.tap(accept);
             AppRobot.idle(1500);
             AppRobot.show(tutorial);
         }
@@ -67,12 +76,12 @@ public class StartTest {
         List<String> selected = AppDatabase.getAppDatabase().selectedAppsDao().getAllSelectedPackages();
         assertTrue(selected.isEmpty());
         View telegram = AppRobot.row(list, "Telegram");
-        telegram.performClick(); // tick Telegram
+        AppRobot.tap(telegram); // tick Telegram
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getAllSelectedPackages().contains("org.telegram.messenger"));
-        telegram.performClick(); // untick it again
+        AppRobot.tap(telegram); // untick it again
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getAllSelectedPackages().isEmpty());
 
-        apps.findViewById(R.id.next).performClick();
+        AppRobot.tap(apps.findViewById(R.id.next));
         HomeActivity home = (HomeActivity) AppRobot.next(apps, 0);
         assertTrue(AppRobot.started(home).contains(PremiumActivity.class.getName()));
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("com.whatsapp") != null);

@@ -55,7 +55,7 @@ public class StatusTest {
     }
 
     private RecyclerView openStatusPage(HomeActivity home) {
-        home.findViewById(R.id.available_status).performClick();
+        AppRobot.tap(home.findViewById(R.id.available_status));
         AppRobot.idle(100);
         return home.findViewById(R.id.status_list_RV);
     }
@@ -72,25 +72,25 @@ public class StatusTest {
         assertEquals(View.GONE, home.findViewById(R.id.status_place_holder).getVisibility());
 
         AppRobot.started(home);
-        grid.getChildAt(1).performClick();
+        AppRobot.tap(grid.getChildAt(1));
         Intent play = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(video.getAbsolutePath(), play.getStringExtra("dataKey"));
         AppRobot.start(play);
 
-        grid.getChildAt(0).performClick();
+        AppRobot.tap(grid.getChildAt(0));
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(newest.getAbsolutePath(), view.getStringExtra("path"));
         assertEquals("status", view.getStringExtra("type"));
         PictureViewActivity picture = (PictureViewActivity) AppRobot.start(view);
 
-        picture.findViewById(R.id.premium_icon1).performClick();
+        AppRobot.tap(picture.findViewById(R.id.premium_icon1));
         assertEquals("Saved successfully", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(picture.getExternalCacheDir(), "WhatsDeleted/WhatsDeleted Images").listFiles();
         assertEquals(1, saved.length);
         assertEquals(newest.length(), saved[0].length());
 
-        picture.findViewById(R.id.question_icon).performClick();
+        AppRobot.tap(picture.findViewById(R.id.question_icon));
         Intent chooser = shadowOf(picture).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -104,10 +104,10 @@ public class StatusTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         openStatusPage(home);
         AppRobot.waitFor(() -> home.findViewById(R.id.status_place_holder).getVisibility() == View.VISIBLE);
-        home.findViewById(R.id.how_status_work).performClick();
+        AppRobot.tap(home.findViewById(R.id.how_status_work));
         android.app.Dialog howItWorks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(howItWorks.isShowing());
-        howItWorks.findViewById(R.id.got_it_btn).performClick();
+        AppRobot.tap(howItWorks.findViewById(R.id.got_it_btn));
         assertTrue(!howItWorks.isShowing());
     }
 

@@ -105,7 +105,7 @@ public class StickerTest {
 
     private HomeActivity openStickers() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.navStickerLayout).performClick();
+        AppRobot.tap(home.findViewById(R.id.navStickerLayout));
         AppRobot.idle(100);
         return home;
     }
@@ -113,7 +113,7 @@ public class StickerTest {
     private RecyclerView tab(HomeActivity home, String category) {
         RecyclerView tabs = home.findViewById(R.id.categoryRecylcerView);
         AppRobot.layout(tabs);
-        AppRobot.row(tabs, category).performClick();
+        AppRobot.tap(AppRobot.row(tabs, category));
         AppRobot.idle(100);
         RecyclerView packs = home.findViewById(R.id.recycler_view_stickers);
         AppRobot.layout(packs);
@@ -144,12 +144,12 @@ public class StickerTest {
         assertEquals(5, packs.getAdapter().getItemCount());
         AppRobot.show(home);
         AppRobot.started(home);
-        AppRobot.row(packs, "cute set love").performClick();
+        AppRobot.tap(AppRobot.row(packs, "cute set love"));
         StickerDetailsActivity details = (StickerDetailsActivity) AppRobot.next(home, 0);
         assertEquals("Cute Set Love", ((TextView) details.findViewById(R.id.sticker_names)).getText().toString());
         assertEquals(3, ((RecyclerView) details.findViewById(R.id.stickersRecycler)).getAdapter().getItemCount());
 
-        details.findViewById(R.id.premiumDialog).performClick();
+        AppRobot.tap(details.findViewById(R.id.premiumDialog));
         completeDownloads(details, 4); // three stickers and the tray icon
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "StickerWhatsapp/Stickers/cute set love");
@@ -189,7 +189,7 @@ public class StickerTest {
         }
         assertEquals(52, total);
         assertEquals(0, tab(home, "Custom").getAdapter().getItemCount());
-        home.findViewById(R.id.addCustomStickerBtn).performClick();
+        AppRobot.tap(home.findViewById(R.id.addCustomStickerBtn));
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
     }
 
@@ -207,15 +207,15 @@ public class StickerTest {
         BaseApplication.getInstance().preferencesManager.put(PreferencesManager.Key.IS_APP_PREMIUM, true);
         HomeActivity home = openStickers();
         AppRobot.started(home);
-        home.findViewById(R.id.addCustomStickerBtn).performClick();
+        AppRobot.tap(home.findViewById(R.id.addCustomStickerBtn));
         CustomStickerActivity custom = (CustomStickerActivity) AppRobot.next(home, 0);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etPackName)).setText("My Pack");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCreatePack).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOpenGallery).performClick();
+        AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnCreatePack));
+        AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOpenGallery));
         Intent trayPick = shadowOf(custom).getNextStartedActivityForResult().intent;
         shadowOf(custom).receiveResult(trayPick, Activity.RESULT_OK, new Intent().setData(picture("tray.png")));
 
-        custom.findViewById(R.id.ivAddSticker).performClick();
+        AppRobot.tap(custom.findViewById(R.id.ivAddSticker));
         Intent stickerPick = shadowOf(custom).getNextStartedActivityForResult().intent;
         ClipData clip = ClipData.newRawUri("stickers", picture("s1.png"));
         for (int i = 2; i <= stickers; i++) {
@@ -227,7 +227,7 @@ public class StickerTest {
         AppRobot.waitFor(() -> new File(custom.getFilesDir(), "My Pack").list().length == stickers + 1);
         AppRobot.idle(200);
         Thread.sleep(200);
-        custom.findViewById(R.id.btnOK).performClick();
+        AppRobot.tap(custom.findViewById(R.id.btnOK));
         return custom;
     }
 
