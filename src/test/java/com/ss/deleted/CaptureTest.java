@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,12 +52,20 @@ public class CaptureTest {
     }
 
     private void post(String packageName, String sender, String text, int expectedRows, android.graphics.Bitmap picture) throws Exception {
+        send(packageName, sender, text, picture);
+        AppRobot.waitFor(() -> dao.getCount() == expectedRows);
+    }
+
+    private void send(String packageName, String sender, String text, android.graphics.Bitmap picture) {
         Context context = RuntimeEnvironment.getApplication();
         Notification notification = new Notification.Builder(context, "messages").setLargeIcon(picture)
                 .setContentTitle(sender).setContentText(text).setSmallIcon(android.R.drawable.sym_def_app_icon).build();
         service.onNotificationPosted(new StatusBarNotification(packageName, packageName, ++posted, null,
                 Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis()));
-        AppRobot.waitFor(() -> dao.getCount() == expectedRows);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -96,6 +105,58 @@ public class CaptureTest {
         AppRobot.tap(ShadowDialog.getLatestDialog().findViewById(R.id.yes_tv));
         AppRobot.waitFor(() -> dao.getCount() == 3);
         AppRobot.waitFor(() -> messages.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void quickMessagesOfOneSenderStayOneConversation() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            send("com.whatsapp", "Alice", "Message " + i, null);
+        }
+        AppRobot.waitFor(() -> dao.getCount() == 10);
+        BaseApplication.selectedAppPackage = "com.whatsapp";
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.openChat();
+        RecyclerView inbox = home.findViewById(R.id.message_list_RV);
+        AppRobot.waitFor(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() > 0);
+        AppRobot.idle(100);
+        assertEquals(1, inbox.getAdapter().getItemCount());
+        AppRobot.layout(inbox);
+        assertEquals("You have 10 unread messages", text(AppRobot.row(inbox, "Alice"), R.id.receive_text));
+    }
+
+    @Test
+    public void countsFollowNewMessagesAndWhatWasRead() throws Exception {
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView apps = home.findViewById(R.id.selected_app_rv);
+        AppRobot.waitFor(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 2);
+        AppRobot.layout(apps);
+        assertEquals("1", text(AppRobot.row(apps, "WhatsApp"), R.id.itemCount));
+        post("com.whatsapp", "Alice", "See you at six", 2);
+        AppRobot.waitFor(() -> {
+            AppRobot.layout(apps);
+            return text(AppRobot.row(apps, "WhatsApp"), R.id.itemCount).equals("2");
+        });
+
+        AppRobot.tap(AppRobot.row(apps, "WhatsApp"));
+        RecyclerView inbox = home.findViewById(R.id.message_list_RV);
+        AppRobot.waitFor(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 1);
+        AppRobot.layout(inbox);
+        assertEquals("You have 2 unread messages", text(AppRobot.row(inbox, "Alice"), R.id.receive_text));
+        AppRobot.started(home);
+        AppRobot.tap(AppRobot.row(inbox, "Alice").findViewById(R.id.card_view_id));
+        AppRobot.next(home, 0);
+        AppRobot.waitFor(() -> {
+            AppRobot.layout(inbox);
+            return AppRobot.row(inbox, "Alice").findViewById(R.id.message_count_id).getVisibility() != View.VISIBLE;
+        });
+        assertEquals("You have unread messages", text(AppRobot.row(inbox, "Alice"), R.id.receive_text));
+
+        home.onBackPressed();
+        AppRobot.waitFor(() -> {
+            AppRobot.layout(apps);
+            return AppRobot.row(apps, "WhatsApp").findViewById(R.id.itemCountCard).getVisibility() == View.GONE;
+        });
     }
 
     @Test

@@ -147,6 +147,10 @@ public interface NotificationDao {
     @Query("update notification set  is_read ='Y' where title=:title and pkg_name=:pkg_name and is_read ='N'")
     void updateisRead(String pkg_name, String title);
 
+    /** A read conversation counts no unread messages until a new one comes. */
+    @Query("update notification set unread_msgs = 0 where pkg_name = :pkg_name and title = :title")
+    void clearUnreadCount(String pkg_name, String title);
+
     @Query("Delete from notification where pkg_name=:msgpackage")
     void deleteByPackage(String msgpackage);
 

@@ -51,6 +51,8 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateisRead;
 
+  private final SharedSQLiteStatement __preparedStmtOfClearUnreadCount;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteByPackage;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteMsgsByPackageNameAndTitle;
@@ -357,6 +359,14 @@ public final class NotificationDao_Impl implements NotificationDao {
         return _query;
       }
     };
+    this.__preparedStmtOfClearUnreadCount = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "update notification set unread_msgs = 0 where pkg_name = ? and title = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteByPackage = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -588,6 +598,35 @@ public final class NotificationDao_Impl implements NotificationDao {
       }
     } finally {
       __preparedStmtOfUpdateisRead.release(_stmt);
+    }
+  }
+
+  @Override
+  public void clearUnreadCount(final String pkg_name, final String title) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearUnreadCount.acquire();
+    int _argIndex = 1;
+    if (pkg_name == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, pkg_name);
+    }
+    _argIndex = 2;
+    if (title == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, title);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfClearUnreadCount.release(_stmt);
     }
   }
 

@@ -176,6 +176,7 @@ public class NotificationRepository {
             // strings[0] is the package and strings[1] the title. execute must be given both, or
             // index 1 throws.
             notificationDao.updateisRead(strings[0], strings[1]);
+            notificationDao.clearUnreadCount(strings[0], strings[1]);
             return null;
         }
     }

@@ -37,6 +37,8 @@ class NotificationService : NotificationListenerService() {
             groupTitle = if (isGroup) "Y" else "N"
         }
         savePicture(sbn, title)
+        // The check's answer comes on the repository's single thread, where the newest row is
+        // read and updated and this one inserted before the next notification is checked.
         notificationsListViewModel.isMessageAlreadyExistList(packageName, title, text, 0, notification.msgDate) { existing ->
             if (existing.any { it.title == title }) return@isMessageAlreadyExistList
             keepAsNewestOfConversation(notification)

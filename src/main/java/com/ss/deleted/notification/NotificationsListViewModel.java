@@ -41,7 +41,8 @@ public class NotificationsListViewModel extends ViewModel {
     }
 
     /**
-     * Skips summaries titled "1 new conversation". Title and package must be non-null. For
+     * Writes on the caller's thread, so it must be called off the main thread. Skips summaries
+     * titled "1 new conversation". Title and package must be non-null. For
      * com.skype.raider only rows with a time stamp are stored. Every stored row gets the current
      * time in place of its own.
      */
@@ -52,25 +53,25 @@ public class NotificationsListViewModel extends ViewModel {
                     Log.d(TAG, "NOtification Body is =" + notification.getBody());
                     previousMessage = notification.getBody();
                     notification.setTimeStamp(Utils.getCurrentTimeStamp());
-                    // The notification insert and the nav-record insert share one thread, so the
-                    // nav record is written after the notification row.
-                    executorService.execute(() -> AppDatabase.getAppDatabase().notificationDao().insert(notification));
+                    // The notification row and then the nav record are written on the caller's
+                    // thread, before the next notification is handled.
+                    AppDatabase.getAppDatabase().notificationDao().insert(notification);
                     Gson gson = new Gson();
                     // The Gson round trip copies fields whose JSON names match into a
                     // NavNotification. Fields without a counterpart are dropped or left at their
                     // defaults.
                     NavNotification navNotification = gson.fromJson(gson.toJson(notification), NavNotification.class);
-                    executorService.execute(() -> notificationRepository.insertNavRecord(navNotification));
+                    notificationRepository.insertNavRecord(navNotification);
 
                 }
             } else {
                 Log.d(TAG, "NOtification Body is =" + notification.getBody());
                 previousMessage = notification.getBody();
                 notification.setTimeStamp(Utils.getCurrentTimeStamp());
-                executorService.execute(() -> AppDatabase.getAppDatabase().notificationDao().insert(notification));
+                AppDatabase.getAppDatabase().notificationDao().insert(notification);
                 Gson gson = new Gson();
                 NavNotification navNotification = gson.fromJson(gson.toJson(notification), NavNotification.class);
-                executorService.execute(() -> notificationRepository.insertNavRecord(navNotification));
+                notificationRepository.insertNavRecord(navNotification);
 
             }
         }

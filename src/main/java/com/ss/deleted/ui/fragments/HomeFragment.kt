@@ -16,6 +16,7 @@ import com.ss.deleted.adapter.SelectedAppsAdapter
 import com.ss.deleted.databinding.FragmentHomeBinding
 import com.ss.deleted.notification.AppDatabase
 import com.ss.deleted.notification.AppInfoDataClass
+import com.ss.deleted.notification.SelectedApps
 import com.ss.deleted.ui.activities.AllAppsDisplayActivity
 import com.ss.deleted.ui.activities.HomeActivity
 import com.ss.deleted.ui.interfaces.SelectedAppsInterface
@@ -43,8 +44,11 @@ class HomeFragment : Fragment(), SelectedAppsInterface {
         binding.availableStatus.setOnClickListener {
             requireActivity().findViewById<ViewPager2>(R.id.viewpager).setCurrentItem(2, false)
         }
-        ViewModelProviders.of(this)[SelectedAppsViewModel::class.java].allLive.observe(viewLifecycleOwner) { apps ->
-            val notificationDao = AppDatabase.getAppDatabase().notificationDao()
+        val notificationDao = AppDatabase.getAppDatabase().notificationDao()
+        var apps = emptyList<SelectedApps>()
+        // The tiles are built again when the picked apps change and when any message comes, is
+        // read or is deleted, so that each count follows the notification table.
+        fun showApps() {
             appsList.clear()
             apps.forEach { app ->
                 val icon = try {
@@ -57,6 +61,11 @@ class HomeFragment : Fragment(), SelectedAppsInterface {
             }
             binding.selectedAppRv.adapter = SelectedAppsAdapter(appsList, this)
         }
+        ViewModelProviders.of(this)[SelectedAppsViewModel::class.java].allLive.observe(viewLifecycleOwner) {
+            apps = it
+            showApps()
+        }
+        notificationDao.getNumberOfUnreads().observe(viewLifecycleOwner) { showApps() }
     }
 
     override fun onItemClick(position: Int) {
