@@ -36,7 +36,8 @@ public final class AppRobot {
                 {"com.ss.deleted.ui.repositories.SelectedAppsRepository", "instance"},
                 {"com.ss.deleted.notification.SharedPreferencesManager", "instance"},
                 {"com.ss.deleted.managers.StickerSharedPreferencesManager", "instance"},
-                {"androidx.core.content.FileProvider", "sCache"}};
+                {"androidx.core.content.FileProvider", "sCache"},
+                {"com.ss.deleted.providers.CustomContentProvider", "emojiFolderList"}};
         for (String[] singleton : singletons) {
             java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
             field.setAccessible(true);
@@ -45,6 +46,8 @@ public final class AppRobot {
             }
             if (field.get(null) instanceof java.util.Map) {
                 ((java.util.Map<?, ?>) field.get(null)).clear();
+            } else if (field.get(null) instanceof java.util.Collection) {
+                ((java.util.Collection<?>) field.get(null)).clear();
             } else {
                 field.set(null, null);
             }

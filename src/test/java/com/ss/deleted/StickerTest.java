@@ -232,13 +232,48 @@ public class StickerTest {
     }
 
     @Test
-    public void aPremiumUserBuildsACustomPackThatTheCustomTabLists() throws Exception {
+    public void aPremiumUsersCustomPackReachesWhatsAppWholeAfterAFirstTryWithoutStorageAccess() throws Exception {
         CustomStickerActivity custom = buildCustomPack(4);
         assertTrue(custom.isFinishing());
         HomeActivity home = openStickers();
         RecyclerView packs = tab(home, "Custom");
         assertEquals(1, packs.getAdapter().getItemCount());
-        AppRobot.row(packs, "My Pack");
+        AppRobot.started(home);
+        AppRobot.tap(AppRobot.row(packs, "My Pack"));
+        StickerDetailsActivity details = (StickerDetailsActivity) AppRobot.next(home, 0);
+
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(storage);
+        AppRobot.tap(details.findViewById(R.id.premiumDialog));
+        assertEquals(133, shadowOf(details).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        details.onRequestPermissionsResult(133, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        AppRobot.idle(100);
+        AppRobot.tap(details.findViewById(R.id.premiumDialog));
+        Intent enable = shadowOf(details).getNextStartedActivityForResult().intent;
+        assertEquals("My Pack", enable.getStringExtra(StickerDetailsActivity.EXTRA_STICKER_PACK_NAME));
+
+        // What WhatsApp does with the pack: its metadata, its sticker list, then each file.
+        String pack = "content://" + enable.getStringExtra(StickerDetailsActivity.EXTRA_STICKER_PACK_AUTHORITY) + "/";
+        String id = enable.getStringExtra(StickerDetailsActivity.EXTRA_STICKER_PACK_ID);
+        java.util.List<String> files = new java.util.ArrayList<>();
+        try (Cursor metadata = details.getContentResolver().query(Uri.parse(pack + "metadata/" + id), null, null, null, null)) {
+            metadata.moveToFirst();
+            files.add(metadata.getString(metadata.getColumnIndex("sticker_pack_icon")));
+        }
+        try (Cursor stickers = details.getContentResolver().query(Uri.parse(pack + "stickers/" + id), null, null, null, null)) {
+            assertEquals(4, stickers.getCount());
+            while (stickers.moveToNext()) {
+                files.add(stickers.getString(0));
+            }
+        }
+        for (String file : files) {
+            try (InputStream in = details.getContentResolver().openInputStream(Uri.parse(pack + "stickers_asset/" + id + "/" + file))) {
+                assertTrue(file, in.readAllBytes().length > 0);
+            }
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Answers WhatsApp's sticker-pack queries for the packs the app saved: the pack id is the 1-based
  * place of the pack's folder name in emojiFolderList; the stickers are that folder's .webp files
- * and its icon.png the tray image.
+ * and its icon the tray image: icon.png for a downloaded pack, icon.webp for a custom one.
  */
 public class CustomContentProvider extends ContentProvider {
     public static ArrayList<String> emojiFolderList = new ArrayList<>();
@@ -33,6 +33,7 @@ public class CustomContentProvider extends ContentProvider {
 
     private static final String AUTHORITY = BuildConfig.CUSTOM_CONTENT_PROVIDER_AUTHORITY;
     private static final String TRAY_ICON = "icon.png";
+    private static final String CUSTOM_TRAY_ICON = "icon.webp";
     private static final int METADATA = 1;
     private static final int METADATA_SINGLE_PACK = 2;
     private static final int STICKERS = 3;
@@ -54,11 +55,15 @@ public class CustomContentProvider extends ContentProvider {
         return true;
     }
 
-    /** The folder of a saved pack: downloaded packs lie under Pictures, custom ones in the app's files. */
+    /** The folder of a saved pack: custom packs lie in the app's files, downloaded ones under Pictures. */
     private File packFolder(String title) {
-        File downloaded = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+        File custom = new File(getContext().getFilesDir(), title);
+        return custom.exists() ? custom : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 "StickerWhatsapp/Stickers/" + title);
-        return downloaded.exists() ? downloaded : new File(getContext().getFilesDir(), title);
+    }
+
+    private String trayIcon(String title) {
+        return new File(packFolder(title), CUSTOM_TRAY_ICON).exists() ? CUSTOM_TRAY_ICON : TRAY_ICON;
     }
 
     private String titleOf(String identifier) {
@@ -70,7 +75,7 @@ public class CustomContentProvider extends ContentProvider {
     }
 
     private List<String> stickerFiles(String title) {
-        String[] names = packFolder(title).list((dir, name) -> name.endsWith(".webp"));
+        String[] names = packFolder(title).list((dir, name) -> name.endsWith(".webp") && !name.equals(CUSTOM_TRAY_ICON));
         List<String> files = names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
         files.sort(null);
         return files;
@@ -114,7 +119,7 @@ public class CustomContentProvider extends ContentProvider {
     }
 
     private void addPack(MatrixCursor cursor, String identifier) {
-        cursor.addRow(new Object[]{identifier, titleOf(identifier), "Deleted Messages Recovery", TRAY_ICON,
+        cursor.addRow(new Object[]{identifier, titleOf(identifier), "Deleted Messages Recovery", trayIcon(titleOf(identifier)),
                 "", "", "", "", "", "", "1", 0, 0});
     }
 
