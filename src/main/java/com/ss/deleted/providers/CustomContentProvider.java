@@ -119,7 +119,8 @@ public class CustomContentProvider extends ContentProvider {
     }
 
     private void addPack(MatrixCursor cursor, String identifier) {
-        cursor.addRow(new Object[]{identifier, titleOf(identifier), "Deleted Messages Recovery", trayIcon(titleOf(identifier)),
+        String title = titleOf(identifier);
+        cursor.addRow(new Object[]{identifier, title, "Deleted Messages Recovery", trayIcon(title),
                 "", "", "", "", "", "", "1", 0, 0});
     }
 

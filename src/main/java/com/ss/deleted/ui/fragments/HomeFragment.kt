@@ -16,7 +16,6 @@ import com.ss.deleted.adapter.SelectedAppsAdapter
 import com.ss.deleted.databinding.FragmentHomeBinding
 import com.ss.deleted.notification.AppDatabase
 import com.ss.deleted.notification.AppInfoDataClass
-import com.ss.deleted.notification.SelectedApps
 import com.ss.deleted.ui.activities.AllAppsDisplayActivity
 import com.ss.deleted.ui.activities.HomeActivity
 import com.ss.deleted.ui.interfaces.SelectedAppsInterface
@@ -45,10 +44,13 @@ class HomeFragment : Fragment(), SelectedAppsInterface {
             requireActivity().findViewById<ViewPager2>(R.id.viewpager).setCurrentItem(2, false)
         }
         val notificationDao = AppDatabase.getAppDatabase().notificationDao()
-        var apps = emptyList<SelectedApps>()
-        // The tiles are built again when the picked apps change and when any message comes, is
-        // read or is deleted, so that each count follows the notification table.
-        fun showApps() {
+        // The counts are read again whenever a message comes, is read or is deleted; the tiles
+        // themselves (icon, name) only when the picked apps change.
+        fun showCounts() {
+            appsList.forEach { it.count = notificationDao.getNumberOfUnreadsByPackageName(it.pName).toString() }
+            binding.selectedAppRv.adapter = SelectedAppsAdapter(appsList, this)
+        }
+        ViewModelProviders.of(this)[SelectedAppsViewModel::class.java].allLive.observe(viewLifecycleOwner) { apps ->
             appsList.clear()
             apps.forEach { app ->
                 val icon = try {
@@ -56,16 +58,11 @@ class HomeFragment : Fragment(), SelectedAppsInterface {
                 } catch (e: PackageManager.NameNotFoundException) {
                     null
                 }
-                appsList.add(AppInfoDataClass(icon, app.isAdded, app.pname, app.appname,
-                    notificationDao.getNumberOfUnreadsByPackageName(app.pname).toString()))
+                appsList.add(AppInfoDataClass(icon, app.isAdded, app.pname, app.appname))
             }
-            binding.selectedAppRv.adapter = SelectedAppsAdapter(appsList, this)
+            showCounts()
         }
-        ViewModelProviders.of(this)[SelectedAppsViewModel::class.java].allLive.observe(viewLifecycleOwner) {
-            apps = it
-            showApps()
-        }
-        notificationDao.getNumberOfUnreads().observe(viewLifecycleOwner) { showApps() }
+        notificationDao.getNumberOfUnreads().observe(viewLifecycleOwner) { showCounts() }
     }
 
     override fun onItemClick(position: Int) {
