@@ -160,6 +160,43 @@ public class CaptureTest {
     }
 
     @Test
+    public void eachAppsPageListsOnlyItsOwnConversations() throws Exception {
+        post("com.whatsapp", "Alice", "Hi there", 1);
+        post("org.telegram.messenger", "Carol", "Hello from Telegram", 2);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView apps = home.findViewById(R.id.selected_app_rv);
+        AppRobot.waitFor(() -> apps.getAdapter() != null && apps.getAdapter().getItemCount() == 2);
+        AppRobot.layout(apps);
+        AppRobot.tap(AppRobot.row(apps, "WhatsApp"));
+        RecyclerView inbox = home.findViewById(R.id.message_list_RV);
+        AppRobot.waitFor(() -> inbox.getAdapter() != null && inbox.getAdapter().getItemCount() == 1);
+        home.onBackPressed();
+        AppRobot.layout(apps);
+        AppRobot.tap(AppRobot.row(apps, "Telegram"));
+        AppRobot.waitFor(() -> {
+            AppRobot.layout(inbox);
+            return inbox.getChildCount() == 1 && text(inbox.getChildAt(0), R.id.person_name).equals("Carol");
+        });
+
+        java.util.List<Integer> shown = new java.util.ArrayList<>();
+        inbox.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(inbox.getAdapter().getItemCount());
+            }
+        });
+        post("com.whatsapp", "Bob", "Are you coming?", 3);
+        AppRobot.waitFor(() -> !shown.isEmpty());
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            AppRobot.idle(20);
+        }
+        AppRobot.layout(inbox);
+        assertEquals("Carol", text(inbox.getChildAt(0), R.id.person_name));
+        assertEquals(java.util.Collections.nCopies(shown.size(), 1), shown);
+    }
+
+    @Test
     public void aDeletedMessageRaisesTheAppsAlertAndKeepsWhatCameBefore() throws Exception {
         post("com.whatsapp", "Alice Smith", "My secret", 1,
                 android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));

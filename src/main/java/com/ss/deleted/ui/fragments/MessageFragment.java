@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,7 @@ public class MessageFragment extends Fragment {
     RelativeLayout directChat;
 
     List<UnreadModel> unreadList = new ArrayList<>();
+    LiveData<List<UnreadModel>> threadLiveData;
 
     View view;
     /**
@@ -120,13 +122,18 @@ public class MessageFragment extends Fragment {
     }
 
     /**
-     * Observes the entries for the package selected at the moment of the call. The observer is
-     * tied to the view lifecycle, so it stops when the view is destroyed.
+     * Observes the entries for the package selected at the moment of the call. The observer of the
+     * package shown before is removed first, so only the current package fills the list. The
+     * observer is tied to the view lifecycle, so it stops when the view is destroyed.
      */
     private void fetchThread() {
 
             Log.d("TAG", "IN Fetch Thread " + BaseApplication.getSelectedAppPackage());
-            specificNotificationListViewModel.getUsersTitleByPackage(BaseApplication.getSelectedAppPackage()).observe(getViewLifecycleOwner(), new Observer<List<UnreadModel>>() {
+            if (threadLiveData != null) {
+                threadLiveData.removeObservers(getViewLifecycleOwner());
+            }
+            threadLiveData = specificNotificationListViewModel.getUsersTitleByPackage(BaseApplication.getSelectedAppPackage());
+            threadLiveData.observe(getViewLifecycleOwner(), new Observer<List<UnreadModel>>() {
                 @Override
                 public void onChanged(List<UnreadModel> userNameTitleDataList) {
 
