@@ -194,6 +194,9 @@ public class CaptureTest {
         AppRobot.layout(inbox);
         assertEquals("Carol", text(inbox.getChildAt(0), R.id.person_name));
         assertEquals(java.util.Collections.nCopies(shown.size(), 1), shown);
+        assertEquals(com.ss.deleted.utils.TimeConvert.INSTANCE.getTime(
+                dao.findByPackageName("org.telegram.messenger").get(0).getPosttime()),
+                text(inbox.getChildAt(0), R.id.receive_time_id));
     }
 
     @Test

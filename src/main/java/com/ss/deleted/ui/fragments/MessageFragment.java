@@ -57,10 +57,7 @@ public class MessageFragment extends Fragment {
     LiveData<List<UnreadModel>> threadLiveData;
 
     View view;
-    /**
-     * Read once, when the fragment is constructed. fetchThread and sendWhatsapp query the current
-     * package on every call, but the adapter is given this stored value.
-     */
+    /** The package the page shows; fetchThread sets it on every call and hands it to the adapter. */
     String pkjName = BaseApplication.getSelectedAppPackage();
     String appName = "WhatsApp";
     FrameLayout ad_frame_3;
@@ -132,7 +129,8 @@ public class MessageFragment extends Fragment {
             if (threadLiveData != null) {
                 threadLiveData.removeObservers(getViewLifecycleOwner());
             }
-            threadLiveData = specificNotificationListViewModel.getUsersTitleByPackage(BaseApplication.getSelectedAppPackage());
+            pkjName = BaseApplication.getSelectedAppPackage();
+            threadLiveData = specificNotificationListViewModel.getUsersTitleByPackage(pkjName);
             threadLiveData.observe(getViewLifecycleOwner(), new Observer<List<UnreadModel>>() {
                 @Override
                 public void onChanged(List<UnreadModel> userNameTitleDataList) {
