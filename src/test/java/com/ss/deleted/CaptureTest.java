@@ -77,6 +77,9 @@ public class CaptureTest {
         post("com.example.other", "Mallory", "Not kept", 4);
         post("com.whatsapp", "Bob", "Yes, on my way", 5);
         assertTrue(dao.findByPackageName("com.example.other").isEmpty());
+        com.ss.deleted.notification.Notification first = dao.findByPackageName("com.whatsapp").get(0);
+        first.setPosttime("00:05:00"); // Alice's first message came just after midnight
+        dao.update(first);
 
         BaseApplication.selectedAppPackage = "com.whatsapp";
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -97,6 +100,7 @@ public class CaptureTest {
         assertEquals(0, chat.findViewById(R.id.toolbar_view).getTop());
         AppRobot.show(chat);
         assertEquals("Hi there", ((TextView) messages.getChildAt(1).findViewById(R.id.deleted_message_text_details)).getText().toString());
+        assertEquals("12:05 am", text(messages.getChildAt(1), R.id.deleted_message_receive_time));
         assertEquals("See you at six", ((TextView) messages.getChildAt(2).findViewById(R.id.deleted_message_text_details)).getText().toString());
         AppRobot.waitFor(() -> dao.getNumberOfUnreadsByPackageName("com.whatsapp") == 2);
 

@@ -32,7 +32,8 @@ public class DirectChatTest {
     public void setUp() throws Exception {
         AppRobot.reset();
         DirectChatActivity.Companion.setPhoneNumber("");
-        TestContacts.install("Anna Berg", "+4915111111111", "Bob Stone", "+4915122222222", "Daniel Ek", "+4915133333333");
+        TestContacts.install("Anna Berg", "+4915111111111", "Bob Stone", "+4915122222222", "Carl Vogt", null, // no number: not listed
+                "Daniel Ek", "+4915133333333");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView apps = home.findViewById(R.id.selected_app_rv);

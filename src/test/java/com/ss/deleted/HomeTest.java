@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +116,8 @@ public class HomeTest {
         AppRobot.idle(100);
         assertEquals(2, pager.getCurrentItem());
         assertEquals("Statuses", title());
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, new Intent().putExtra("TABNUMBER", 0));
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
@@ -128,6 +132,10 @@ public class HomeTest {
         assertEquals(BillingManagerV5.BILLING_UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         AppRobot.tap(premium.findViewById(R.id.restore_access));
         assertEquals(Intent.ACTION_VIEW, shadowOf(premium).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no app opens web links
+        AppRobot.tap(premium.findViewById(R.id.privacy_policy));
+        AppRobot.idle(600);
+        assertEquals("No app can open the link", ShadowToast.getTextOfLatestToast());
         assertFalse(BaseApplication.getInstance().preferencesManager
                 .getBoolean(com.ss.deleted.managers.PreferencesManager.Key.IS_APP_PREMIUM, false));
     }

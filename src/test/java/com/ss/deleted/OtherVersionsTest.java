@@ -1,6 +1,9 @@
 package com.ss.deleted;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +23,7 @@ import com.ss.deleted.notification.Notification;
 import com.ss.deleted.notification.SelectedApps;
 import com.ss.deleted.notification.SelectedAppsFragment;
 import com.ss.deleted.notificationmedia.DeletedMediaData;
+import com.ss.deleted.notificationmedia.MediaObserverService;
 import com.ss.deleted.notificationmedia.PictureViewActivity;
 import com.ss.deleted.ui.activities.DeletedStatusActivity;
 import com.ss.deleted.ui.activities.VideoPreviewActivity;
@@ -83,6 +87,10 @@ public class OtherVersionsTest {
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().notificationDao().getCount() == 0);
         AppRobot.waitFor(() -> senders.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
 
+        View none = host(new SelectedAppsFragment()); // no app picked yet
+        AppRobot.waitFor(() -> none.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, none.findViewById(R.id.ll_empty).getVisibility());
+
         View allApps = host(AllAppsFragment.Companion.getInstance());
         RecyclerView apps = allApps.findViewById(R.id.rv_all_apps);
         AppRobot.waitFor(() -> allApps.findViewById(R.id.progressBar).getVisibility() == View.GONE);
@@ -118,7 +126,22 @@ public class OtherVersionsTest {
         AppRobot.idle(100);
         assertTrue(reelsFragment.getParentFragmentManager()
                 .findFragmentByTag(com.ss.deleted.ui.fragments.VidoeDetailBSFragment.Companion.getTAG()) != null);
-        AppRobot.start(new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class)
-                .putExtra("ShortVideoURL", "http://127.0.0.1:1/clip.mp4"));
+        com.ss.deleted.utils.VideosUrlsList.INSTANCE.setSelectedVideo("clip.mp4"); // no server address
+        reelsFragment.onAction(2);
+        AppRobot.waitFor(() -> "Download Failed".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+        org.robolectric.android.controller.ActivityController<VideoPreviewActivity> preview = Robolectric.buildActivity(
+                VideoPreviewActivity.class, new Intent().putExtra("ShortVideoURL", "http://127.0.0.1:1/clip.mp4")).setup();
+        Object player = ((com.google.android.exoplayer2.ui.PlayerView) preview.get().findViewById(R.id.videoView)).getPlayer();
+        preview.pause().stop().restart().start().resume(); // the user leaves the app and comes back
+        assertNotSame(player, ((com.google.android.exoplayer2.ui.PlayerView) preview.get().findViewById(R.id.videoView)).getPlayer());
+    }
+
+    @Test
+    public void theMediaObserverRunsInTheForegroundAndWatchesOnlyAFolderThatIsThere() {
+        BaseApplication.mFileObserver = null;
+        MediaObserverService service = Robolectric.buildService(MediaObserverService.class).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertNull(BaseApplication.mFileObserver); // this phone has no WhatsApp Images folder
     }
 }

@@ -133,6 +133,39 @@ public class ShortVideoTest {
     }
 
     @Test
+    public void aDownloadThatCannotStartSaysSo() throws Exception {
+        com.ss.deleted.utils.VideosUrlsList.INSTANCE.setSelectedVideo("clip1.mp4"); // no server address
+        SwipeableVideoActivity player = Robolectric.buildActivity(SwipeableVideoActivity.class).setup().get();
+        AppRobot.tap(player.findViewById(R.id.actionDownload));
+        AppRobot.waitFor(() -> player.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Download Failed",
+                ((TextView) player.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyVideoListLeavesThePageEmpty() throws Exception {
+        server.stop(0);
+        server = StubServer.start(Files.createTempDirectory("videos").toFile(), 0); // lists no videos
+        System.setProperty("short_video_server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        RecyclerView grid = openShorts(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        for (int i = 0; i < 50; i++) {
+            AppRobot.idle(20);
+            Thread.sleep(20);
+        }
+        assertEquals(null, grid.getAdapter());
+    }
+
+    @Test
+    public void aServerErrorShowsTheServersText() throws Exception {
+        System.setProperty("short_video_server", base + "none/"); // no such folder
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        openShorts(home);
+        AppRobot.waitFor(() -> home.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("errornot found",
+                ((TextView) home.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
     public void withTheServerDownThePageShowsItsError() throws Exception {
         server.stop(0);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

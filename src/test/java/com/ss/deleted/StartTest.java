@@ -2,6 +2,7 @@ package com.ss.deleted;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,8 @@ public class StartTest {
             AppRobot.show(tutorial);
         }
         assertEquals(2, tutorial.getViewPager().getCurrentItem());
+        Settings.Secure.putString(tutorial.getContentResolver(), "enabled_notification_listeners",
+                "com.ss.deleted.cleaner/com.ss.deleted.cleaner.Listener"); // only another app's listener
         AppRobot.tap(accept); // listener not enabled yet: the page stays and asks for access
         AppRobot.idle(1500);
         assertEquals(2, tutorial.getViewPager().getCurrentItem());
@@ -68,6 +71,8 @@ public class StartTest {
             AppRobot.show(tutorial);
         }
 
+        int flags = shadowOf(tutorial).peekNextStartedActivity().getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, flags);
         AllAppsDisplayActivity apps = (AllAppsDisplayActivity) AppRobot.next(tutorial, 0);
         RecyclerView list = apps.findViewById(R.id.rv_all_apps);
         AppRobot.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
@@ -87,6 +92,14 @@ public class StartTest {
         AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("com.whatsapp") != null);
         ViewPager2 pager = home.findViewById(R.id.viewpager);
         assertEquals(5, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSplashClosedBeforeItsTimeOpensNothing() throws Exception {
+        Activity splash = AppRobot.launch();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(splash);
+        AppRobot.idle(7000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -93,8 +93,8 @@ public class StickerTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        // as from Android 13 on, where only the media permission is asked for and given
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         AppRobot.launch(); // the splash screen loads the packs
     }
 
@@ -122,19 +122,57 @@ public class StickerTest {
 
     /** Acts as the phone's download manager: fetches each queued file in turn and reports it done. */
     private static void completeDownloads(Context context, int count) throws Exception {
+        for (long id = 0; id < count; id++) {
+            completeDownload(context, id, DownloadManager.STATUS_SUCCESSFUL);
+        }
+    }
+
+    private static void completeDownload(Context context, long id, int status) throws Exception {
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        for (long id = 0, done = 0; done < count; id++) {
-            final long current = id;
-            AppRobot.waitFor(() -> shadowOf(downloads).getRequest(current) != null);
-            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+        AppRobot.waitFor(() -> shadowOf(downloads).getRequest(id) != null);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
+        if (status == DownloadManager.STATUS_SUCCESSFUL) {
             try (InputStream in = new URL(request.getUri().toString()).openStream()) {
                 Files.copy(in, new File(request.getDestination().getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
-            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            AppRobot.idle(100);
-            done++;
         }
+        request.setStatus(status);
+        context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        AppRobot.idle(100);
+    }
+
+    @Test
+    public void aRetryAfterAFailedStickerFetchesThatStickerAndLeavesTheTrayIconOutOfTheChain() throws Exception {
+        HomeActivity home = openStickers();
+        AppRobot.started(home);
+        AppRobot.tap(AppRobot.row(tab(home, "Love"), "cute set love"));
+        StickerDetailsActivity details = (StickerDetailsActivity) AppRobot.next(home, 0);
+        AppRobot.tap(details.findViewById(R.id.premiumDialog));
+        completeDownload(details, 0, DownloadManager.STATUS_SUCCESSFUL); // emoji1
+        completeDownload(details, 1, DownloadManager.STATUS_SUCCESSFUL); // the tray icon
+        completeDownload(details, 2, DownloadManager.STATUS_FAILED); // emoji2
+        // another app's download says nothing to this screen
+        details.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 99L));
+        AppRobot.idle(100);
+
+        AppRobot.tap(details.findViewById(R.id.premiumDialog));
+        DownloadManager downloads = (DownloadManager) details.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(4, shadowOf(downloads).getRequestCount());
+        ShadowDownloadManager.ShadowRequest retry = shadowOf(shadowOf(downloads).getRequest(3));
+        assertEquals(Uri.parse(com.ss.deleted.utils.PackHelper.getInstance().getPack().getPackUrls().get(1)), retry.getUri());
+        assertTrue(retry.getDestination().getPath().endsWith("/emoji2.webp"));
+    }
+
+    @Test
+    public void theChosenCategoryStaysWhenTheAppComesBack() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeActivity> controller =
+                Robolectric.buildActivity(HomeActivity.class).setup();
+        AppRobot.tap(controller.get().findViewById(R.id.navStickerLayout));
+        AppRobot.idle(100);
+        RecyclerView packs = tab(controller.get(), "Love");
+        controller.pause().stop().restart().start().resume();
+        AppRobot.idle(100);
+        assertEquals(5, packs.getAdapter().getItemCount());
     }
 
     @Test
@@ -225,8 +263,8 @@ public class StickerTest {
         picked.setClipData(clip);
         shadowOf(custom).receiveResult(stickerPick, Activity.RESULT_OK, picked);
         AppRobot.waitFor(() -> new File(custom.getFilesDir(), "My Pack").list().length == stickers + 1);
-        AppRobot.idle(200);
         Thread.sleep(200);
+        AppRobot.idle(200); // the converted stickers join the pack on the main thread
         AppRobot.tap(custom.findViewById(R.id.btnOK));
         return custom;
     }
@@ -251,7 +289,6 @@ public class StickerTest {
         details.onRequestPermissionsResult(133, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         AppRobot.idle(100);
-        AppRobot.tap(details.findViewById(R.id.premiumDialog));
         Intent enable = shadowOf(details).getNextStartedActivityForResult().intent;
         assertEquals("My Pack", enable.getStringExtra(StickerDetailsActivity.EXTRA_STICKER_PACK_NAME));
 

@@ -128,10 +128,10 @@ class AppListAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val queryString = charSequence.toString()
-                // An empty query shows the whole list again.
-                if (queryString.isEmpty())
-                    mAppListFiltered = mAppList
-                else {
+                // Built apart from the shown list, which only publishResults replaces. An empty
+                // query shows the whole list again.
+                var filtered: List<AppsInfo> = mAppList
+                if (queryString.isNotEmpty()) {
                     val filteredList: MutableList<AppsInfo> = ArrayList()
                     for (model in mAppList) {
                         // Case-insensitive substring match, so "cam" matches "Camera".
@@ -142,11 +142,11 @@ class AppListAdapter(
                         ) {
                             filteredList.add(model)
                         }
-                        mAppListFiltered = filteredList
+                        filtered = filteredList
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mAppListFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 

@@ -20,7 +20,7 @@ class ContactAdapter(
     private val contactInterface: ContactInterface
 ) : RecyclerView.Adapter<ContactAdapter.MyHolder>() {
     /**
-     * Same instance as contactList, so the in-place sorting below also reorders the caller's list.
+     * Same instance as contactList; the filter sorts copies, so the caller's list keeps its order.
      */
     private var mContactList: MutableList<ContactDataClass> = contactList
     private var mContactListFiltered: MutableList<ContactDataClass>? = contactList
@@ -74,14 +74,11 @@ class ContactAdapter(
 
 
                 val queryString = charSequence.toString()
+                // Built and sorted apart from the shown list, which only publishResults replaces.
+                var filtered: MutableList<ContactDataClass> = ArrayList()
                 if (queryString.isEmpty()) {
-                    if (mContactList.size > 1) {
-                        // Sorts in place in case-sensitive order, so "Zoe" comes before "adam".
-                        mContactList.sortBy {
-                            it.name
-                        }
-                    }
-                    mContactListFiltered = mContactList
+                    // A sorted copy in case-sensitive order, so "Zoe" comes before "adam".
+                    filtered = mContactList.toMutableList()
                 } else {
                     val filteredList: MutableList<ContactDataClass> = ArrayList()
                     for (model in mContactList) {
@@ -92,17 +89,16 @@ class ContactAdapter(
                         ) {
                             filteredList.add(model)
                         }
-                        mContactListFiltered = filteredList
+                        filtered = filteredList
                     }
                 }
                 val filterResults = FilterResults()
-                // Read as (size ?: 0) > 1, so a null list counts as empty.
-                if (mContactListFiltered?.size ?: 0 > 1) {
-                    mContactListFiltered?.sortBy {
+                if (filtered.size > 1) {
+                    filtered.sortBy {
                         it.name
                     }
                 }
-                filterResults.values = mContactListFiltered
+                filterResults.values = filtered
 
                 return filterResults
 

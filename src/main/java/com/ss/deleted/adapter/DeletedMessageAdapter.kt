@@ -111,7 +111,8 @@ class DeletedMessageAdapter(var getDMdata: List<MessageModel>) : RecyclerView.Ad
             if (hours > 12) hours -= 12
             ampm = " pm"
         } else {
-
+            // Hour 0 shows as 12, so "00:05" becomes "12:05 am".
+            if (hours == 0) hours = 12
             ampm = " am"
         }
         timeStr = hours.toString() + ":" + time2[1] + ampm

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.ss.deleted.BaseApplication
@@ -15,6 +16,7 @@ import com.ss.deleted.databinding.InboxShimmerItemAdBinding
 import com.ss.deleted.databinding.UserMessagesListBinding
 import com.ss.deleted.managers.AdsManager
 import com.ss.deleted.notification.ImageSaver
+import com.ss.deleted.notification.MessageModel
 import com.ss.deleted.notification.MessagesListViewModel
 import com.ss.deleted.notification.UnreadModel
 import com.ss.deleted.ui.activities.DeletedMessageActivity
@@ -39,7 +41,10 @@ class InboxAdapter(myUnreadList: List<UnreadModel>, val pkgName: String) : Recyc
 
 
     class MessageViewHolder(val binding: UserMessagesListBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        /** The messages whose last time the row shows; its observer goes when the row is rebound. */
+        var messages: LiveData<List<MessageModel>>? = null
+    }
 
     private var shimmerLayout: ShimmerFrameLayout? = null
 
@@ -97,9 +102,10 @@ class InboxAdapter(myUnreadList: List<UnreadModel>, val pkgName: String) : Recyc
                     } else {
                         binding.personCircleImage.setImageResource(R.drawable.ic_user)
                     }
-                }
-                messagesListViewModel.getMesssagesByPackageAndTitleDate(currentUser.title, pkgName)
-                    .observe(mcontext as LifecycleOwner) { messages ->
+                } ?: binding.personCircleImage.setImageResource(R.drawable.ic_user)
+                messages?.removeObservers(mcontext as LifecycleOwner)
+                messages = messagesListViewModel.getMesssagesByPackageAndTitleDate(currentUser.title, pkgName)
+                messages!!.observe(mcontext as LifecycleOwner) { messages ->
                         if (messages.size > 0) {
                             holder.binding.receiveTimeId.text =
                                 TimeConvert.getTime(messages[messages.size - 1].posttime)

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,11 +84,16 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
             } else {
                 holder.person_image.setImageResource(R.drawable.ic_user);
             }
+        } else {
+            holder.person_image.setImageResource(R.drawable.ic_user);
         }
         // mcontext must be a LifecycleOwner such as an activity, otherwise this cast throws
         // ClassCastException. The time shown comes from the last message in the returned list. An
-        // empty list leaves the time text unchanged.
-        messagesListViewModel.getMesssagesByPackageAndTitleDate(getunreadModelData.getTitle(), pkgName).observe(((LifecycleOwner) mcontext), new Observer<List<MessageModel>>() {
+        // empty list leaves the time text unchanged. The observer of the row's previous binding goes
+        // first.
+        if (holder.messages != null) holder.messages.removeObservers((LifecycleOwner) mcontext);
+        holder.messages = messagesListViewModel.getMesssagesByPackageAndTitleDate(getunreadModelData.getTitle(), pkgName);
+        holder.messages.observe(((LifecycleOwner) mcontext), new Observer<List<MessageModel>>() {
             @Override
             public void onChanged(List<MessageModel> messageModels) {
                 if (messageModels.size() > 0)
@@ -120,6 +126,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         ImageView person_image;
         TextView personName, receiveMsg, receiveTime, messageCount;
         CardView cardView;
+        LiveData<List<MessageModel>> messages;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);

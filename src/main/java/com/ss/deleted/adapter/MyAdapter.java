@@ -59,10 +59,10 @@ public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int po
   }
 }
 
-// Always reports a fixed number of rows.
+// One row per list value, then the footer.
 @Override
 public int getItemCount() {
-  return 11;
+  return mList.size() + 1;
 }
 
 

@@ -30,10 +30,11 @@ class SelectedAppsAdapter (private val arrayList: MutableList<AppInfoDataClass>,
     override fun onBindViewHolder(holder: RvViewHolder, position: Int) {
         holder.binding.dataClass = arrayList[position]
         // count is compared as text. A count of "0" hides the whole badge card instead of showing
-        // zero.
-        if(arrayList[position].count != "0")
+        // zero; any other count shows it again on a reused row.
+        if(arrayList[position].count != "0") {
             holder.binding.itemCount.text = arrayList[position].count
-        else
+            holder.binding.itemCountCard.visibility = View.VISIBLE
+        } else
             holder.binding.itemCountCard.visibility=View.GONE
 
 

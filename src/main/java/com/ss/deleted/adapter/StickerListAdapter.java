@@ -18,11 +18,13 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ss.deleted.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Sticker grid driving two loading views. The first successful load hides loadingCenter and shows
- * loadingTop, and loadingTop is hidden once the count reaches the list size.
+ * loadingTop, and loadingTop is hidden once every bound sticker has loaded or failed.
  */
 public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.MyViewHolder> {
 
@@ -31,9 +33,9 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
     private View loadingCenter;
     private View loadingTop;
     /**
-     * Counts every successful image load. Failed loads are never counted.
+     * Positions of the bound rows whose image has neither loaded nor failed yet.
      */
-    private int countLoadedStickers;
+    private final Set<Integer> loadingPositions = new HashSet<>();
 
     public StickerListAdapter(List<String> subPackList, Context mContext, View loadingCenter, View loadingTop) {
         this.stickerList = subPackList;
@@ -51,19 +53,25 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        // A reused row's load for its earlier position is cancelled by the new one.
+        loadingPositions.remove(holder.loadingPosition);
+        holder.loadingPosition = position;
+        loadingPositions.add(position);
         Glide.with(mContext)
                 .load(stickerList.get(position))
                 .placeholder(R.drawable.ic_baseline_image_24)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        loadingPositions.remove(position);
+                        checkAllLoaded(loadingTop);
                         // Returning false lets Glide handle the failure as usual.
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        countLoadedStickers++;
+                        loadingPositions.remove(position);
                         loadingCenter.setVisibility(View.GONE);
                         loadingTop.setVisibility(View.VISIBLE);
                         checkAllLoaded(loadingTop);
@@ -81,6 +89,7 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
     class MyViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView stickerIV;
+        int loadingPosition = RecyclerView.NO_POSITION;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -88,11 +97,9 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
         }
     }
 
-    // Hides the given loading view once every sticker has loaded
+    // Hides the given loading view once no bound sticker is still loading
     private void checkAllLoaded(View loadingTop) {
-        // count > size - 1 means count >= size. For example, with 12 stickers, loadingTop is
-        // hidden on the 12th successful load.
-        if (countLoadedStickers > stickerList.size() - 1) {
+        if (loadingPositions.isEmpty()) {
             loadingTop.setVisibility(View.GONE);
         }
     }

@@ -31,7 +31,7 @@ class SwipeableVideoAdapter(
     private var mLastClickTime: Long = 0
     private var adItem = false
     private var playerIsReady: Boolean = false
-    private var myPlayer: MediaPlayer = MediaPlayer()
+    private var myPlayer: MediaPlayer? = null
     private var player: ExoPlayer? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {

@@ -39,9 +39,9 @@ public class FirebaseManager {
         // Keeps this node cached locally even with no listener attached, so later reads can be
         // answered from the local copy.
         databaseReference.keepSynced(true);
-        // This listener stays attached: onDataChange runs on the first load and again on every
-        // change to the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Single-value read, like getSubPacks, so the callback runs once per call with the node's
+        // stickers and no listener stays attached.
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 for (DataSnapshot d : dataSnapshot.getChildren()) {
@@ -57,7 +57,9 @@ public class FirebaseManager {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-                Log.d("ContentValues", "onCancelled: ");
+                // The caller still gets an answer: no stickers.
+                Log.d("ContentValues", "onCancelled: " + databaseError.getMessage());
+                listener.onStickersDataChange(list);
             }
         });
     }
@@ -92,7 +94,9 @@ public class FirebaseManager {
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    // The caller still gets an answer: no packs.
+                    Log.d("ContentValues", "onCancelled: " + databaseError.getMessage());
+                    onDataChangeListener.onMainCardListChanged(packs);
                 }
             });
         }

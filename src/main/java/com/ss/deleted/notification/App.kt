@@ -13,6 +13,7 @@ class App:MultiDexApplication() {
         super.onCreate()
         // Until this assignment runs, getContext throws UninitializedPropertyAccessException.
         mContext=this
+        registerActivityLifeCycle()
     }
 
     private fun registerActivityLifeCycle() {

@@ -99,11 +99,10 @@ class AppListAdapter(context: Context, appList: MutableList<AppsInfo>) : Recycle
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charSearch = charSequence.toString()
-                // An empty query shows the full list again, sorted.
-                if (charSearch.isEmpty()) {
-                    mAppList = Utils.sortApps(mAppList)
-                    mAppListFiltered = mAppList
-                } else {
+                // Built apart from the shown list, which only publishResults replaces. An empty
+                // query shows the full list again, sorted.
+                var filtered: MutableList<AppsInfo> = mAppList
+                if (charSearch.isNotEmpty()) {
                     val resultList = arrayListOf<AppsInfo>()
                     for (row in mAppList) {
                         // Case-insensitive substring match on the app name in the default locale;
@@ -111,14 +110,13 @@ class AppListAdapter(context: Context, appList: MutableList<AppsInfo>) : Recycle
                         if (row.appname.lowercase(Locale.getDefault()).contains(charSearch.lowercase(Locale.getDefault()))) {
                             resultList.add(row)
                         }
-                        mAppListFiltered = resultList
+                        filtered = resultList
                     }
                 }
 
                 val filterResults = FilterResults()
                 // Results are sorted whichever branch produced them.
-                mAppListFiltered = Utils.sortApps(mAppListFiltered)
-                filterResults.values = mAppListFiltered
+                filterResults.values = Utils.sortApps(filtered)
                 return filterResults
             }
 

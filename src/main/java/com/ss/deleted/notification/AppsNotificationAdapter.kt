@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.deleted.BaseApplication
@@ -32,6 +33,9 @@ class AppsNotificationAdapter(data: List<CategoryModel>) :
         var tvLastSenderName: AppCompatTextView = itemView.findViewById(R.id.tv_last_sender_name)
         var tvLastMsgContent: AppCompatTextView = itemView.findViewById(R.id.tv_last_msg_content)
         var tvUnreadMsgContent: AppCompatTextView = itemView.findViewById(R.id.tv_unread_msgs_count)
+        /** What the row observes; these observers go when the row is bound again. */
+        val observed = mutableListOf<LiveData<*>>()
+        var messages: LiveData<*>? = null
 
     }
 
@@ -65,13 +69,18 @@ class AppsNotificationAdapter(data: List<CategoryModel>) :
         appsModel: CategoryModel
     ) {
         holder.tvAppName.setText(appsModel.messenger_name)
+        holder.observed.forEach { it.removeObservers(context as LifecycleOwner) }
+        holder.observed.clear()
+        holder.messages?.removeObservers(context as LifecycleOwner)
         val getNumberOfUnreadsMsgs =
             notificationsListViewModel.getNumberOfUnreadsMsgs(appsModel.messenger_package_name)
-        // Each bind attaches a new observer tied to the host's lifecycle, not the row's, so it
-        // lives until the host is destroyed.
+        // Each bind attaches new observers tied to the host's lifecycle, not the row's; the row
+        // drops them when it is bound again.
+        holder.observed.add(getNumberOfUnreadsMsgs)
         getNumberOfUnreadsMsgs.observe(context as LifecycleOwner, Observer<Int> { integer ->
             if (integer > 0) {
                 holder.tvUnreadMsgContent.setText(integer.toString())
+                holder.tvUnreadMsgContent.setVisibility(View.VISIBLE)
             } else {
                 // A count of zero hides the badge.
                 holder.tvUnreadMsgContent.setVisibility(View.GONE)
@@ -79,17 +88,21 @@ class AppsNotificationAdapter(data: List<CategoryModel>) :
         })
         val usersTitleByPackage =
             specificNotificationListViewModel.getUsersTitleByPackage(appsModel.messenger_package_name)
+        holder.observed.add(usersTitleByPackage)
         usersTitleByPackage.observe(context as LifecycleOwner, Observer<List<*>> { list ->
             holder.tvLastSenderName.setVisibility(View.VISIBLE)
             // Only the first entry's title is shown as the last sender. Its messages are then
             // looked up by that title plus the package.
             if (list.size > 0) {
                 holder.tvLastSenderName.setText((list[0] as UnreadModel).title)
+                // The last sender's messages replace those observed for the sender before.
+                holder.messages?.removeObservers(context as LifecycleOwner)
                 val messsagesByPackageAndTitle =
                     messageListViewModel?.getMesssagesByPackageAndTitle(
                         (list[0] as UnreadModel).title,
                         appsModel.messenger_package_name
                     )
+                holder.messages = messsagesByPackageAndTitle
                 messsagesByPackageAndTitle?.observe(context as LifecycleOwner, Observer<List<*>> { list ->
                     holder.tvLastMsgContent.setVisibility(View.VISIBLE)
                     if (list.size > 0) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.PopupMenu
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +23,7 @@ class DeletedMessagesActivity : BaseActivity() {
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var specificNotificationListViewModel: SpecificNotificationListViewModel
     private lateinit var notificationListViewModel: NotificationsListViewModel
+    private var usersTitleByPackage: LiveData<List<UnreadModel>>? = null
     val binding: ActivityDeletedMessageBinding by lazy {
         ActivityDeletedMessageBinding.bind(findViewById<ViewGroup>(R.id.container).getChildAt(0))
     }
@@ -68,7 +70,7 @@ class DeletedMessagesActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, adding another observer with this activity as owner each time.
+        // Runs on every resume; the observer of the resume before goes first.
         fetchThreads()
     }
 
@@ -89,7 +91,9 @@ class DeletedMessagesActivity : BaseActivity() {
     }
 
     private fun fetchThreads() {
+        usersTitleByPackage?.removeObservers(this)
         val usersTitleByPackage = specificNotificationListViewModel.getUsersTitleByPackage(pkgName)
+        this.usersTitleByPackage = usersTitleByPackage
         usersTitleByPackage.observe(this, object : Observer<List<UnreadModel>> {
             override fun onChanged(unreadModels: List<UnreadModel>) {
                 // Rebuilt from scratch on each emission. Entries sharing a title collapse into the

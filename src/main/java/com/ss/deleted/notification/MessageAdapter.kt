@@ -93,7 +93,8 @@ class MessageAdapter(data: List<MessageModel>) :
         } else if (abh == 12) {
             "$abh:$mintime pm"
         } else{
-            "$abh:$mintime am"
+            // Hour 0 shows as 12, so "00:05" becomes "12:05 am".
+            "${if (abh == 0) 12 else abh}:$mintime am"
         }
         return time1
     }

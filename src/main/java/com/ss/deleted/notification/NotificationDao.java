@@ -167,15 +167,14 @@ public interface NotificationDao {
     @Query("SELECT * FROM notification WHERE pkg_name=:msgpackage and title=:msgTitle ORDER BY msgDate ASC")
     LiveData<List<MessageModel>> findMsgsByPackageNameAndTitle(String msgpackage, String msgTitle);
 
-    @Query("SELECT pkg_name,title FROM notification ORDER BY msgDate ASC")
+    @Query("SELECT msg FROM notification WHERE title=:msgTitle ORDER BY msgDate ASC")
     LiveData<List<String>> findMsgsByTitle(String msgTitle);
 
     /**
-     * Rows are ordered by TIME(msgDate) shifted 12 hours for values ending in AM and 24 hours for
-     * values ending in PM. Values ending in neither give NULL, and an ascending sort puts NULLs
-     * first.
+     * Rows are ordered by date and time: msgDate is stored as "yyyy-MM-dd HH:mm:ss", whose text
+     * sorts in time order; rows of one second keep the order they came in.
      */
-    @Query("SELECT * FROM notification WHERE pkg_name=:msgpackage and title=:msgTitle ORDER BY (case when msgDate like '%AM' then TIME(msgDate,'12 hours') when msgDate like '%PM' then TIME(msgDate,'24 hours') end) ASC")
+    @Query("SELECT * FROM notification WHERE pkg_name=:msgpackage and title=:msgTitle ORDER BY msgDate ASC, id ASC")
     LiveData<List<MessageModel>> findMsgsByPackageNameAndTitleDate(String msgpackage, String msgTitle);
 
 
@@ -193,10 +192,9 @@ public interface NotificationDao {
     LiveData<List<NavNotification>> getNavNotifications();
 
     /**
-     * Same statement as deleteMoreThen30Records, so it trims the table to the newest 50 rows
-     * rather than emptying it.
+     * Empties the table, as deleteAll does.
      */
-    @Query("Delete from notification where id in (Select id from notification order by id desc LIMIT 50 OFFSET 50)")
+    @Query("Delete from notification ")
     void clearAllNotifications();
 
     @Insert

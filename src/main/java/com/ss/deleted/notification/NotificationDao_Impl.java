@@ -702,7 +702,7 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public void clearAllNotifications() {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMoreThen30Records.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -712,7 +712,7 @@ public final class NotificationDao_Impl implements NotificationDao {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteMoreThen30Records.release(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -1540,8 +1540,14 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public LiveData<List<String>> findMsgsByTitle(final String msgTitle) {
-    final String _sql = "SELECT pkg_name,title FROM notification ORDER BY msgDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT msg FROM notification WHERE title=? ORDER BY msgDate ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (msgTitle == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, msgTitle);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[] {"notification"}, false, new Callable<List<String>>() {
       @Override
       @Nullable
@@ -1574,7 +1580,7 @@ public final class NotificationDao_Impl implements NotificationDao {
   @Override
   public LiveData<List<MessageModel>> findMsgsByPackageNameAndTitleDate(final String msgpackage,
       final String msgTitle) {
-    final String _sql = "SELECT * FROM notification WHERE pkg_name=? and title=? ORDER BY (case when msgDate like '%AM' then TIME(msgDate,'12 hours') when msgDate like '%PM' then TIME(msgDate,'24 hours') end) ASC";
+    final String _sql = "SELECT * FROM notification WHERE pkg_name=? and title=? ORDER BY msgDate ASC, id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (msgpackage == null) {

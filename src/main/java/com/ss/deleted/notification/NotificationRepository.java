@@ -76,7 +76,7 @@ public class NotificationRepository {
                 nListener.onResponse(list);
 
             } catch (Exception e) {
-                Log.d("TAG", "isMessageExistList: ");
+                Log.e("TAG", "isMessageExistList: the listener failed", e);
             }
         });
 

@@ -27,6 +27,12 @@ public class NotificationsListViewModel extends ViewModel {
         executorService = Executors.newSingleThreadExecutor();
     }
 
+    /** The executor's thread ends with the model. */
+    @Override
+    protected void onCleared() {
+        executorService.shutdown();
+    }
+
     public LiveData<List<Notification>> getAllNotifications() {
         return AppDatabase.getAppDatabase().notificationDao().getAll();
     }
@@ -84,7 +90,7 @@ public class NotificationsListViewModel extends ViewModel {
 
     // Background thread
     public void clearAllNotification() {
-        // Runs the same trim statement as deleteMoreThen30Records, so the newest 50 rows remain.
+        // Deletes every row.
         executorService.execute(() -> AppDatabase.getAppDatabase().notificationDao().clearAllNotifications());
     }
 

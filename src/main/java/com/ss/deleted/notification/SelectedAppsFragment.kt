@@ -19,12 +19,9 @@ import com.ss.deleted.ui.viewmodels.SelectedAppsViewModel
 
 class SelectedAppsFragment : Fragment() {
     /**
-     * Inflated on first access and reused afterwards, so onCreateView always returns this same
-     * root view.
+     * Inflated anew with each view, so the search field gets one text watcher per view.
      */
-    val binding by lazy {
-        FragmentSelectedAppsBinding.inflate(layoutInflater)
-    }
+    lateinit var binding: FragmentSelectedAppsBinding
 
     private lateinit var selectedAppsViewModel: SelectedAppsViewModel
 
@@ -51,6 +48,7 @@ class SelectedAppsFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
+        binding = FragmentSelectedAppsBinding.inflate(layoutInflater)
         return binding.root
     }
 
@@ -81,12 +79,11 @@ class SelectedAppsFragment : Fragment() {
 
     private fun fetchAllApps() {
         binding.progressBar.visibility = View.VISIBLE
-        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. A null list
-        // shows the empty view. Any non-null list, even an empty one, hides it and starts a
-        // background lookup.
+        // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. A null or empty
+        // list shows the empty view. Any other list hides it and starts a background lookup.
         selectedAppsViewModel.getAllLive()
             .observe(viewLifecycleOwner) { list ->
-                list?.let {
+                list?.takeIf { it.isNotEmpty() }?.let {
                     // Must be set before execute, because doInBackground reads it.
                     selectedAppsList = it
                     binding.llEmpty.visibility = View.GONE

@@ -79,11 +79,9 @@ public class SilentHoursModel {
             }
             else
             {
-                // range wraps past midnight
-                if (fromTime1.before(fromTime))
-                {
-                    status = !fromTime.before(toTime1);
-                }
+                // range wraps past midnight: from the start on that evening, or before the end
+                // the next morning
+                status = !fromTime.before(fromTime1) || fromTime.before(toTime1);
             }
         } catch (ParseException e) {
             // A parse failure is only logged. status stays false, so the time is treated as not

@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.widget.ImageView
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.deleted.BaseApplication
 import com.ss.deleted.R
@@ -72,10 +73,12 @@ class UsersDeletedMessagesAdapter(
     private fun bindDataToViews(holder: DeletedMessagesViewHolder, unreadModel: UnreadModel) {
         val isRead = unreadModel.isRead
 
+        holder.messages?.removeObservers(context as LifecycleOwner)
         val messages =
             messagesListViewModel.getMesssagesByPackageAndTitleDate(unreadModel.title, pkgName)
-        // The context must be a LifecycleOwner, or the cast throws. A new observer is added on
-        // each bind.
+        holder.messages = messages
+        // The context must be a LifecycleOwner, or the cast throws. The observer of the row's
+        // previous binding goes first.
         messages.observe(context as LifecycleOwner) { list ->
             list.size
         }
@@ -96,6 +99,8 @@ class UsersDeletedMessagesAdapter(
     }
 
     inner class DeletedMessagesViewHolder(itemView: View) :
-        RecyclerView.ViewHolder(itemView)
+        RecyclerView.ViewHolder(itemView) {
+        var messages: LiveData<List<MessageModel>>? = null
+    }
     
 }

@@ -119,12 +119,12 @@ public class Utils {
     //checks whether this app is an enabled notification listener
 
     public static Boolean isNotificationServiceRunning(){
-        // Returns false when the setting is absent. Otherwise it checks whether this app's package
-        // name appears anywhere in the stored text.
+        // Returns false when the setting is absent. Otherwise it checks whether one of the stored
+        // listeners, "package/class" joined by ':', is of this app's package.
         String enabledNotificationListeners =
                 Settings.Secure.getString(BaseApplication.getInstance().getContentResolver(),
                         "enabled_notification_listeners");
-        if(enabledNotificationListeners != null && enabledNotificationListeners.contains(BaseApplication.getInstance().getPackageName())){
+        if(enabledNotificationListeners != null && (":" + enabledNotificationListeners).contains(":" + BaseApplication.getInstance().getPackageName() + "/")){
 
             return true;
         }else{

@@ -49,6 +49,7 @@ class MediaObserverService : Service() {
                .setColor(ContextCompat.getColor(BaseApplication.instance?.applicationContext!!, R.color.colorPrimary))
             .build()
         Log.d("obService", "startForeground")
+        startForeground(1, notification)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -56,7 +57,7 @@ class MediaObserverService : Service() {
         val WAIMUROOTEDPATH =
             Environment.getExternalStorageDirectory().toString() + File.separator + "WhatsApp/Media/WhatsApp Images"
         val WAIMUNROOTEDPATH = Environment.getExternalStorageDirectory().toString()+File.separator+"Android/media/com.whatsapp/WhatsApp/Media/WhatsApp Images"
-        var watchWADir: File? = File("")
+        var watchWADir: File? = null
         val f0 = File(WAIMUROOTEDPATH)
         val f1 = File(WAIMUNROOTEDPATH)
         // The older storage location is checked first, so it wins when both folders exist.
@@ -67,7 +68,8 @@ class MediaObserverService : Service() {
 
         if (watchWADir != null) {
             // The observer is kept in BaseApplication because a garbage-collected FileObserver
-            // stops delivering events.
+            // stops delivering events. One started before stops first.
+            BaseApplication.mFileObserver?.stopWatching()
             BaseApplication.mFileObserver = object :
                 FileObserver(watchWADir.toString(), FileObserver.ALL_EVENTS) {
                 override fun onEvent(event: Int, path: String?) {
@@ -104,6 +106,7 @@ class MediaObserverService : Service() {
     }
 
     override fun onDestroy() {
+        BaseApplication.mFileObserver?.stopWatching()
         super.onDestroy()
     }
 
@@ -114,7 +117,7 @@ class MediaObserverService : Service() {
     /**method to insert deleted media file path to room database**/
     private fun insertInRoomDB(deletedFilePath: File) {
         val deletedMediaData = DeletedMediaData(deletedFilePath.toString())
-        deletedMediaData.dateTime = 0
+        deletedMediaData.dateTime = System.currentTimeMillis()
         Log.d("obService", deletedFilePath.exists().toString() +" inserting file$deletedFilePath")
         // A row and a notification are produced only if the image was copied into the cache
         // earlier.
@@ -133,7 +136,7 @@ class MediaObserverService : Service() {
         notificationIntent.putExtra("TABNUMBER", 1)
         val pendingIntent = PendingIntent.getActivity(
             this, 0,
-            notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT
+            notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notification = NotificationCompat.Builder(this, "DELETED_MEDIA_CHANNEL")
             .setContentTitle("Media File Deleted")

@@ -2,19 +2,25 @@ package com.ss.deleted.utils
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.os.Process
 import android.widget.Toast
 import com.ss.deleted.BaseApplication.instance
 import com.ss.deleted.ui.activities.SplashActivity
+import kotlin.system.exitProcess
 
 /**
- * Every branch relaunches SplashActivity. Only the listed exception types also show a toast and
- * print the message.
+ * Every branch relaunches SplashActivity and then ends the broken process. Only the listed
+ * exception types also try a toast and print the message.
  */
 class GlobalExceptionHandler : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(thread: Thread, e: Throwable) {
         if (e is IllegalStateException || e is CustomIllegalStateException || e is IllegalArgumentException || e is ArithmeticException || e is ActivityNotFoundException || e is NoSuchMethodException) {
             e.printStackTrace()
-            Toast.makeText(instance, "some error occurred,", Toast.LENGTH_SHORT).show()
+            // A thread without a looper can't make a toast; the relaunch still runs.
+            try {
+                Toast.makeText(instance, "some error occurred,", Toast.LENGTH_SHORT).show()
+            } catch (e: Exception) {
+            }
             System.err.println("An error occurred: ${e.message}")
 
             try {
@@ -45,6 +51,10 @@ class GlobalExceptionHandler : Thread.UncaughtExceptionHandler {
                 instance.applicationContext?.startActivity(intent)
             }
         }
+        // The crashed thread can't go on (a dead main looper would freeze the app): the relaunched
+        // screen starts in a new process.
+        Process.killProcess(Process.myPid())
+        exitProcess(10)
     }
 
     /**

@@ -95,11 +95,9 @@ class ContactActivity : AppCompatActivity(), ContactInterface {
                     val name = cursor.getString(columnNameIndex)
                     val number = cursor.getString(columnNumberIndex)
 
-                    // Filter out garbage contacts and duplicates
-                    if (!name.isNullOrBlank() && name != lastContactName) {
-                        // A null number throws here; the outer catch then returns before any
-                        // adapter is set.
-                        val contact = ContactDataClass(name, number!!)
+                    // Filter out garbage contacts, contacts without a number and duplicates
+                    if (!name.isNullOrBlank() && number != null && name != lastContactName) {
+                        val contact = ContactDataClass(name, number)
                         // This skips entries that are equal under ContactDataClass equality,
                         // beyond the adjacent-name check.
                         if (!contactsList.contains(contact)) {

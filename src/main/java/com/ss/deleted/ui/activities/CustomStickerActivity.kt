@@ -224,13 +224,17 @@ class CustomStickerActivity : AppCompatActivity(), CustomStickerAdapter.IClick {
                 // pick only in data.
                 if (data.clipData == null) {
                     val stickerUri = data.data
-                    contentResolver.takePersistableUriPermission(
-                        Objects.requireNonNull(stickerUri),
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION
-                    )
+                    // The permission grant and adapter update run on the main thread, as for a
+                    // multi-select below.
                     if (stickerUri != null) {
-                        addSticker(stickerUri)
-                        customStickerAdapter.setData(stickerUri)
+                        withContext(Dispatchers.Main) {
+                            contentResolver.takePersistableUriPermission(
+                                Objects.requireNonNull(stickerUri),
+                                Intent.FLAG_GRANT_READ_URI_PERMISSION
+                            )
+                            addSticker(stickerUri)
+                            customStickerAdapter.setData(stickerUri)
+                        }
                     }
                 } else {
                     val clipData = data.clipData
@@ -266,11 +270,11 @@ class CustomStickerActivity : AppCompatActivity(), CustomStickerAdapter.IClick {
         count++
         // Name taken now so that stickers added in quick succession get distinct files
         val stickerName = "emoji$count"
-        // The URI joins listStickers only after conversion finishes, so the count check on OK sees
-        // completed conversions only.
+        // The URI joins listStickers, on the main thread, only after conversion finishes, so the
+        // count check on OK sees completed conversions only.
         lifecycleScope.launch(Dispatchers.IO) {
             val outputFileUri = ImageManipulation.convertImageToWebP( imageFile, newName, stickerName, this@CustomStickerActivity)
-            listStickers.add(outputFileUri.toString())
+            withContext(Dispatchers.Main) { listStickers.add(outputFileUri.toString()) }
         }
 
     }

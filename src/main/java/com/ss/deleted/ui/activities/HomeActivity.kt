@@ -213,7 +213,7 @@ class HomeActivity : DaggerAppCompatActivity(), OnSuccessfullPurchase, Navigatio
             val fragmentNumber = bundle.getInt("TABNUMBER",101)
             when (fragmentNumber) {
                 0 -> {
-                    binding.viewpager.setCurrentItem(1,false)
+                    binding.viewpager.setCurrentItem(0,false)
                 }
                 1 -> {
                     try {

@@ -80,11 +80,7 @@ class PremiumActivity : DaggerAppCompatActivity() {
                     )
                 )
             } catch (ex: ActivityNotFoundException) {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW, Uri.parse("https://docs.example/privacy-policy")
-                    )
-                )
+                Toast.makeText(this, "No app can open the link", Toast.LENGTH_SHORT).show()
             }
         }, 500)
     }

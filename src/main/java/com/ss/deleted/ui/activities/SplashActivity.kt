@@ -28,6 +28,7 @@ class SplashActivity : DaggerAppCompatActivity() {
     lateinit var packCategoryDao: PackCategoryDao
     @Inject
     lateinit var preferencesManager: PreferencesManager
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplash1Binding.inflate(layoutInflater)
@@ -36,8 +37,8 @@ class SplashActivity : DaggerAppCompatActivity() {
         packCategoryDao.insert(*StickerPacks.all(this, RetrofitModule.serverUrl()))
         // Cleared on every splash launch so the one-time ad can show again during this run.
         BaseApplication.getInstance().setOneTimeAdShown(false)
-        // Leave the splash screen after 6 seconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        // Leave the splash screen after 6 seconds, unless it is closed before
+        handler.postDelayed({
             runOnUiThread {
                 openMainActivity()
             }
@@ -45,6 +46,11 @@ class SplashActivity : DaggerAppCompatActivity() {
         // Both premium visitor flags are reset on each launch.
         PremiumVisitorManager.setPremiumAutoVisited(false)
         PremiumVisitorManager.setHowItWorksShown(false)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun openMainActivity() {

@@ -100,12 +100,13 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
     private boolean isClicked;
 
     /**
-     * Every download-complete broadcast lands here, including ones this screen didn't start. Each
-     * one re-checks the stored downloadId.
+     * Every download-complete broadcast lands here, including ones this screen didn't start. Only
+     * the one for the stored downloadId moves the chain on.
      */
     BroadcastReceiver onComplete = new BroadcastReceiver() {
         public void onReceive(Context ctxt, Intent intent) {
-            checkDownloadStatus(downloadId);
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId)
+                checkDownloadStatus(downloadId);
         }
     };
 
@@ -196,15 +197,15 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
     }
 
     /**
-     * Going ahead needs all three permissions. The request uses code 133, which
-     * onRequestPermissionsResult matches.
+     * Going ahead needs the permissions that this Android version asks for below. The request
+     * uses code 133, which onRequestPermissionsResult matches.
      */
     void checkPermissions() {
         Log.d(TAG, "In Check Permission");
-        if (ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-
-                && ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
+                : ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(StickerDetailsActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // Custom packs are only registered, with no duplicates, and then persisted under
             // "sFolderList". That list's order feeds the pack id in AddStickerToWhatsapp.
             if (isCustomSticker) {
@@ -216,9 +217,9 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
                 AddStickerToWhatsapp();
             } else {
                 Log.d(TAG, "Pack size: " + pack.getPackUrls().size());
-                // Starts the chain with file emoji<downloadIndex>.webp. Later files are queued
-                // from nextFileDownload after each success.
-                downloadFromUrl(this, pack.getPackUrls().get(0), "emoji" + downloadIndex + ".webp", title);
+                // Starts the chain with file emoji<downloadIndex>.webp, from its own URL. Later
+                // files are queued from nextFileDownload after each success.
+                downloadFromUrl(this, pack.getPackUrls().get(downloadIndex - 1), "emoji" + downloadIndex + ".webp", title);
                 downloadFromUrl(this, pack.getPackUrls().get(0), "icon.png", title);
             }
         } else {
@@ -264,9 +265,9 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
                 String mDirPath = wFile + "/" + fileName;
                 File fileExists = new File(mDirPath);
                 // A file that already exists counts as downloaded, so a rerun skips straight to
-                // the next file.
+                // the next file. The tray icon stands outside the chain.
                 if (fileExists.exists()) {
-                    nextFileDownload();
+                    if (!fileName.equals("icon.png")) nextFileDownload();
                     return;
                 }
                 // Set before enqueueing so the provider's current folder matches this pack.
@@ -280,9 +281,9 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 DownloadManager downloadManager = (DownloadManager) mContext.getSystemService(Context.DOWNLOAD_SERVICE);
                 // The status is read right after enqueueing. Completion arrives through
-                // onComplete, which calls checkDownloadStatus again.
+                // onComplete, which calls checkDownloadStatus again. The tray icon is not tracked.
                 long ref = downloadManager.enqueue(request);
-                checkDownloadStatus(ref);
+                if (!fileName.equals("icon.png")) checkDownloadStatus(ref);
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(mContext, "Download Failed", Toast.LENGTH_SHORT).show();
@@ -404,6 +405,7 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
                     break;
             }
         }
+        c.close();
 
     }
 
@@ -528,8 +530,8 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
     }
 
     /**
-     * Only grantResults[0] is checked, which on API 32 and below is READ_EXTERNAL_STORAGE. A grant
-     * starts the same two downloads as the remote-pack branch in checkPermissions.
+     * Every requested permission must be granted; checkPermissions then goes ahead as for a pack
+     * whose permissions were already granted.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -537,10 +539,10 @@ public class StickerDetailsActivity extends DaggerAppCompatActivity {
         Log.d(TAG, "IN onRequest Permission");
         switch (requestCode) {
             case 133: {
-                if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    downloadFromUrl(this, pack.getPackUrls().get(0), "emoji" + downloadIndex + ".webp", title);
-                    downloadFromUrl(this, pack.getPackUrls().get(0), "icon.png", title);
+                boolean granted = grantResults.length > 0;
+                for (int result : grantResults) granted &= result == PackageManager.PERMISSION_GRANTED;
+                if (granted) {
+                    checkPermissions();
 
                 } else {
                     Toast.makeText(this,

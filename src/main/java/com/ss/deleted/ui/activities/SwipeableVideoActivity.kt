@@ -228,6 +228,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
             try {
                 downloadFile("$fileName.mp4", "File Desc", downloadLink)
             } catch (e: Exception) {
+                runOnUiThread { showSnackBarError("Download Failed") }
             }
         } else if (ContextCompat.checkSelfPermission(
                 this,
@@ -246,6 +247,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
             try {
                 downloadFile("$fileName.mp4", "File Desc", downloadLink)
             } catch (e: java.lang.Exception) {
+                runOnUiThread { showSnackBarError("Download Failed") }
             }
         }
 
@@ -257,6 +259,10 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
     }
 
     private fun downloadFile(fileName: String, desc: String, url: String) {
+        // This download's action and file, kept apart from those of a later tap.
+        val share = shareVideo
+        val repost = repostVideo
+        val path = pathAfterDownload
 
         val downloadSource = Uri.parse(url.trim())
         val request = DownloadManager.Request(downloadSource).apply {
@@ -290,7 +296,12 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
                 DownloadManager.Query().setFilterById(referrerId)
             )
 
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) {
+                // A download removed by the user has no row left: it counts as failed.
+                cursor.close()
+                status = DownloadManager.STATUS_FAILED
+                continue
+            }
             val downloadedBytes: Int =
                 cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
             val totalBytes: Int =
@@ -301,18 +312,18 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
 
         // Share wins if both flags are set. Both flags are cleared after use so the next tap
         // starts from the caller's new values.
-        if (shareVideo) {
-            shareVideo()
+        if (share) {
+            shareVideo(path)
             shareVideo = false
-        } else if (repostVideo) {
-            repostToWAStatus()
+        } else if (repost) {
+            repostToWAStatus(path)
             repostVideo = false
         }
     }
 
 
-    private fun repostToWAStatus() {
-        val file = File(pathAfterDownload)
+    private fun repostToWAStatus(path: String) {
+        val file = File(path)
 
         if (file.exists()) {
             // The authority must match a FileProvider declared for this app, or getUriForFile
@@ -344,8 +355,8 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
     }
 
 
-    private fun shareVideo() {
-        val file = File(pathAfterDownload)
+    private fun shareVideo(path: String) {
+        val file = File(path)
 
         if (file.exists()){
             val intent = Intent(Intent.ACTION_SEND)

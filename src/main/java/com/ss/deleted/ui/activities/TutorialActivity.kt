@@ -241,7 +241,7 @@ class TutorialActivity : DaggerAppCompatActivity() {
             startActivity(
                 Intent(this, AllAppsDisplayActivity::class.java).setFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK
-                ).setFlags(
+                ).addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                 ).putExtra(
                     "IS_FROM_MAIN", false

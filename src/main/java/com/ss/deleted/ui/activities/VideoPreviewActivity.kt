@@ -70,7 +70,7 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
         }
         binding.videoView.setOnClickListener {
             if (binding.videoView.player != null && binding.videoView.player!!.isPlaying){
-                binding.videoView.player!!.stop()
+                binding.videoView.player!!.pause()
             } else {
                 binding.videoView.player?.play()
             }
@@ -110,6 +110,10 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
 
 
     private fun downloadFile(fileName: String, desc: String, url: String) {
+        // This download's action and file, kept apart from those of a later tap.
+        val share = shareVideo
+        val repost = repostVideo
+        val path = pathAfterDownload
 
         val request = DownloadManager.Request(Uri.parse(url.trim()))
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
@@ -133,11 +137,17 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
         while (!isFinished){
             query.setFilterById(downloadId)
             val cursor: Cursor = downloadManager.query(query)
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) {
+                // A download cancelled by the user has no row left: polling ends.
+                cursor.close()
+                break
+            }
             val bytesDownloadSoFar: Int =
                 cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
             val totalSize: Int = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-            when(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))){
+            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            cursor.close()
+            when(status){
                 DownloadManager.STATUS_SUCCESSFUL->{
                     isFinished = true
                     break
@@ -150,18 +160,18 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
         }
         // The flags set in onAction pick what happens after the download. Each one is cleared once
         // used, so a later plain download does not share or repost again.
-        if(shareVideo){
-            shareVideo()
+        if(share){
+            shareVideo(path)
             shareVideo = false
-        }else if(repostVideo){
-            repostToWAStatus()
+        }else if(repost){
+            repostToWAStatus(path)
             repostVideo = false
         }
 
     }
 
-    private fun repostToWAStatus(){
-        val file1 = File(pathAfterDownload)
+    private fun repostToWAStatus(path: String){
+        val file1 = File(path)
         if (file1.exists()) {
             // The authority string must match a FileProvider declared for this app, or
             // getUriForFile throws.
@@ -172,8 +182,8 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
         }
     }
 
-    private fun shareVideo() {
-        val file1 = File(pathAfterDownload)
+    private fun shareVideo(path: String) {
+        val file1 = File(path)
         if (file1.exists()) {
             val shareIntent = Intent(Intent.ACTION_SEND)
             val staticUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", file1)
@@ -205,6 +215,12 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
         simpleExoPlayer?.prepare()
 
         player = simpleExoPlayer
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The player released in onStop is built again, at the saved position.
+        if (player == null) initializePlayer()
     }
 
     override fun onStop() {

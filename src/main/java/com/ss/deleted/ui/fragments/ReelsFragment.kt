@@ -14,6 +14,7 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -125,6 +126,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
             try {
                 downloadFile("$fileName.mp4", "File Desc", photoUrl)
             } catch (e: Exception) {
+                downloadFailed()
             }
 
         } else {
@@ -135,6 +137,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
                 try {
                     downloadFile("$fileName.mp4", "File Desc", photoUrl)
                 } catch (e: Exception) {
+                    downloadFailed()
                 }
 
             }
@@ -142,12 +145,20 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
     }
 
 
+    private fun downloadFailed() {
+        requireActivity().runOnUiThread { Toast.makeText(requireContext(), "Download Failed", Toast.LENGTH_SHORT).show() }
+    }
+
     val downloadPublicDirectory: File
         get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
 
 
     private fun downloadFile(fileName: String, desc: String, url: String) {
         var url = url.trim()
+        // This download's action and file, kept apart from those of a later tap.
+        val share = shareVideo
+        val repost = repostVideo
+        val path = pathAfterDownload
         //Create request for android download manager
         val downloadManager =
             requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -176,22 +187,23 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
             cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
             val downloadStatus: Int =
                 cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            cursor.close()
         } while (downloadStatus != DownloadManager.STATUS_SUCCESSFUL
             && downloadStatus != DownloadManager.STATUS_FAILED)
         // Share wins over repost if both are set. Each flag is cleared after use, and onAction
         // sets both flags before every download.
-        if (shareVideo) {
-            shareVideo()
+        if (share) {
+            shareVideo(path)
             shareVideo = false
-        } else if (repostVideo) {
-            repostToWAStatus()
+        } else if (repost) {
+            repostToWAStatus(path)
             repostVideo = false
         }
 
     }
 
-    private fun repostToWAStatus() {
-        val videoFile = File(pathAfterDownload)
+    private fun repostToWAStatus(path: String) {
+        val videoFile = File(path)
         if (videoFile.exists()) {
             // The authority must match a declared FileProvider whose paths cover the Downloads
             // file. Otherwise getUriForFile throws IllegalArgumentException.
@@ -215,8 +227,8 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
     }
 
 
-    private fun shareVideo() {
-        val videoFile = File(pathAfterDownload)
+    private fun shareVideo(path: String) {
+        val videoFile = File(path)
         if (videoFile.exists()) {
             val shareIntent = Intent(Intent.ACTION_SEND)
             val mediaUri = FileProvider.getUriForFile(requireContext(),

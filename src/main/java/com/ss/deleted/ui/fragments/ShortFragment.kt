@@ -164,11 +164,14 @@ class ShortFragment : DaggerFragment() {
                 Status.SUCCESS->{
                     binding.progressBar.visibility=View.GONE
                     // Expects data and its urls to be present as an ArrayList; the casts throw
-                    // otherwise.
+                    // otherwise. A result delivered again to a new view replaces the lists.
+                    mAllShortVideos.clear()
+                    VideosUrlsList.getVideoList.clear()
                     mAllShortVideos.addAll(it.data?.urls as ArrayList<String>)
                     VideosUrlsList.getVideoList.addAll(it.data!!.urls as ArrayList<String>)
-                   // Runs again on every SUCCESS emission, building a new adapter each time.
-                   initView()
+                   // Runs again on every SUCCESS emission, building a new adapter each time; an
+                   // empty list leaves the grid empty.
+                   if (mAllShortVideos.isNotEmpty()) initView()
                 }
                 Status.ERROR->{
                     binding.progressBar.visibility=View.GONE

@@ -60,9 +60,11 @@ class StickerFragment : DaggerFragment(), CategoriesAdapter.IClick, PackAdapetWi
 
         viewModel = ViewModelProvider(this, viewModelProviderFactory)[UserViewModel::class.java]
 
-        // Loads the Custom category, which sits at tab position 7. This must come after the
-        // binding is inflated, because onClick writes to binding.progressBar.
+        // Loads the Custom category, which sits at tab position 7, and has onResume select its
+        // tab. This must come after the binding is inflated, because onClick writes to
+        // binding.progressBar.
         onClick(7, "Custom")
+        isGoingToCustom = true
         return binding.root
     }
 
@@ -146,13 +148,11 @@ class StickerFragment : DaggerFragment(), CategoriesAdapter.IClick, PackAdapetWi
     override fun onResume() {
         super.onResume()
 
-        // categoriesAdapter is null until initRecyclerViews runs, so the flag stays true only on a
-        // resume before the view exists.
-        isGoingToCustom = true
-        if (categoriesAdapter != null) {
+        // A resume after the view is made, or after the custom sticker editor, reselects the
+        // Custom tab, reloads its packs, highlights it and scrolls it into view; any other resume
+        // keeps the chosen category.
+        if (categoriesAdapter != null && isGoingToCustom) {
             isGoingToCustom = false
-            // Every resume reselects the Custom tab, reloads its packs, highlights it and scrolls
-            // it into view.
             onClick(7, "Custom")
             categoriesAdapter?.changePosition(7)
             binding.categoryRecylcerView.scrollToPosition(7)

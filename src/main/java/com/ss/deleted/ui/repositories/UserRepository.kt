@@ -67,7 +67,7 @@ class UserRepository @Inject constructor() {
                     } else {
                         allVideosLiveResource.postValue(
                             Resource.error(
-                                "error${response.errorBody()}", null
+                                "error${response.errorBody()?.string()}", null
                             )
                         )
                     }
@@ -105,7 +105,7 @@ class UserRepository @Inject constructor() {
                     apiExceptionLiveData.postValue(
                         ApiException(
                             "CREATE_POST",
-                            response.errorBody().toString()
+                            response.errorBody()?.string()
                         )
                     )
                 }
