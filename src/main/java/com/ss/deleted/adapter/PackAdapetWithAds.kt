@@ -81,7 +81,7 @@ class PackAdapetWithAds(val listener : ClickerListener) : RecyclerView.Adapter<R
                 // Cards are tinted by position, cycling through colors. All six entries are
                 // currently the same color.
                 holder.binding.cardView.backgroundTintList = BaseApplication.instance!!.resources
-                    .getColorStateList(colors[getPosititon(position)])
+                    .getColorStateList(colors[getColorPosition(position)])
                 val data = packList[position]
                 val packName = data?.id?.replace("_", " ")
                 val subtitle = Utils.toTitleCase(packName)
@@ -107,7 +107,7 @@ class PackAdapetWithAds(val listener : ClickerListener) : RecyclerView.Adapter<R
                 // The listener receives the same color index used to tint this card, so it can
                 // match the card's color.
                 holder.itemView.setOnClickListener {
-                    listener.onClick(packList[position], getPosititon(position))
+                    listener.onClick(packList[position], getColorPosition(position))
                 }
             }
             is AdViewHolder ->{
@@ -145,7 +145,7 @@ class PackAdapetWithAds(val listener : ClickerListener) : RecyclerView.Adapter<R
     /**
      * Maps a position into colors, e.g. position 7 gives 7 % 6 = 1. Position 0 gives 0 either way.
      */
-    private fun getPosititon(position: Int): Int {
+    private fun getColorPosition(position: Int): Int {
         return if (position == 0) {
             0
         } else {

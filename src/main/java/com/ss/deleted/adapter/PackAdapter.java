@@ -49,7 +49,7 @@ public class PackAdapter extends RecyclerView.Adapter<PackAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.card_view.setBackgroundTintList(BaseApplication.getInstance().getResources().getColorStateList(colors[getPosititon(position)]));
+        holder.card_view.setBackgroundTintList(BaseApplication.getInstance().getResources().getColorStateList(colors[getColorPosition(position)]));
         // Pack ids are shown with underscores as spaces, in title case. Names longer than 24
         // characters show their first 25 characters followed by "...".
         String s = Utils.toTitleCase(packList.get(position).getId().replace("_", " "));
@@ -73,11 +73,11 @@ public class PackAdapter extends RecyclerView.Adapter<PackAdapter.ViewHolder> {
                 .placeholder(R.drawable.ic_baseline_image_24).into(holder.image3);
 
         // The listener gets the color index, not the resource id, matching the tint of this card.
-        holder.itemView.setOnClickListener(view -> listener.onClick(packList.get(position), getPosititon(position)));
+        holder.itemView.setOnClickListener(view -> listener.onClick(packList.get(position), getColorPosition(position)));
     }
 
     // Cycles through the card colors by position
-    private int getPosititon(int position) {
+    private int getColorPosition(int position) {
         if (position == 0) {
             return 0;
         }

@@ -113,7 +113,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
 
 
     private fun onDownload(videoUrl: String) {
-        var photoUrl = videoUrl.trim()
+        val downloadLink = videoUrl.trim()
         val fileName = UUID.randomUUID().toString()
         // This path must match the destination set in downloadFile (Downloads plus the same
         // "$fileName.mp4"), because share and repost read the file back from here. A random UUID
@@ -124,7 +124,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
         // the request with code 0, and this download does not start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
-                downloadFile("$fileName.mp4", "File Desc", photoUrl)
+                downloadFile("$fileName.mp4", "File Desc", downloadLink)
             } catch (e: Exception) {
                 downloadFailed()
             }
@@ -135,7 +135,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
                 ActivityCompat.requestPermissions(requireActivity(), arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
             } else {
                 try {
-                    downloadFile("$fileName.mp4", "File Desc", photoUrl)
+                    downloadFile("$fileName.mp4", "File Desc", downloadLink)
                 } catch (e: Exception) {
                     downloadFailed()
                 }
@@ -154,7 +154,6 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
 
 
     private fun downloadFile(fileName: String, desc: String, url: String) {
-        var url = url.trim()
         // This download's action and file, kept apart from those of a later tap.
         val share = shareVideo
         val repost = repostVideo
@@ -162,7 +161,7 @@ class ReelsFragment : DaggerFragment(), VidoeDetailBSFragment.OnSomeActionTaken 
         //Create request for android download manager
         val downloadManager =
             requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val request: DownloadManager.Request = DownloadManager.Request(Uri.parse(url))
+        val request: DownloadManager.Request = DownloadManager.Request(Uri.parse(url.trim()))
             .setAllowedNetworkTypes(
                 DownloadManager.Request.NETWORK_MOBILE
                         or DownloadManager.Request.NETWORK_WIFI

@@ -66,12 +66,12 @@ class ShortFragment : DaggerFragment() {
         val concatAdapter = ConcatAdapter(mAdapter)
         var gridLayout=GridLayoutManager(requireContext(),2)
 
-        // Item view types 1 and 2 take the full row (2 of 2 columns); every other type takes one
+        // Footer and video items take the full row (2 of 2 columns); every other type takes one
         // column.
         gridLayout.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (concatAdapter.getItemViewType(position)) {
-                    2, 1 -> 2
+                    ShortVideosAdapter.FOOTER, ShortVideosAdapter.NORMAL_ITEM_TYPE -> 2
                     else -> 1
                 }
             }
