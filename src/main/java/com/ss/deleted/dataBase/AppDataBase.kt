@@ -1,6 +1,5 @@
 package com.ss.deleted.dataBase
 
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -25,7 +24,7 @@ abstract class AppDataBase : RoomDatabase() {
 
         private val dbContext: AppDataBase by lazy {
             Room.databaseBuilder(
-                BaseApplication.getInstance() as Context,
+                BaseApplication.getInstance(),
                 AppDataBase::class.java,
                 DB_NAME
             ).allowMainThreadQueries().fallbackToDestructiveMigration().build()

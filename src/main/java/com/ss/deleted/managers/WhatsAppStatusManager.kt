@@ -59,7 +59,7 @@ class WhatsAppStatusManager private constructor() {
                         storyModel.filename = file.name
                         fileList.add(storyModel)
                     }
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }

@@ -99,7 +99,7 @@ class MediaObserverService : Service() {
                     }
                 }
             }
-            (BaseApplication.mFileObserver as FileObserver).startWatching()
+            BaseApplication.mFileObserver.startWatching()
         }
         // The service keeps the default restart behaviour of Service.
         return super.onStartCommand(intent, flags, startId)

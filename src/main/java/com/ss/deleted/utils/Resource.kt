@@ -1,7 +1,5 @@
 package com.ss.deleted.utils
 
-import com.ss.deleted.utils.Status
-
 /**
  * Only ERROR sets message. data may be null in any status, including SUCCESS.
  */
