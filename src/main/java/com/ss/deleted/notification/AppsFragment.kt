@@ -92,7 +92,7 @@ class AppsFragment : Fragment() {
     }
 
     inner class FetchApp : AsyncTask<Void, Void, MutableList<AppsInfo>>() {
-        override fun doInBackground(vararg p0: Void?): MutableList<AppsInfo> {
+        override fun doInBackground(vararg voids: Void?): MutableList<AppsInfo> {
             // Rebuilds from the resolve list captured when fetchAllApps ran, so apps installed
             // later are missing until the view is created again.
             appsList.clear()

@@ -156,7 +156,7 @@ class SelectedAppsFragment : Fragment() {
     }
 
     inner class FetchSelectedApp() : AsyncTask<Void?, Void?, List<AppsInfo>>() {
-        override fun doInBackground(vararg p0: Void?): List<AppsInfo> {
+        override fun doInBackground(vararg voids: Void?): List<AppsInfo> {
             return getSelectedApps(false)
         }
 
