@@ -279,7 +279,7 @@ class DeletedMessageActivity : AppCompatActivity() {
         // A failure to show the dialog is printed rather than crashing the screen.
         try {
             deleteDialog.show()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }

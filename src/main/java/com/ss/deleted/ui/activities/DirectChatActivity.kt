@@ -71,9 +71,6 @@ class DirectChatActivity : DaggerAppCompatActivity(), ContactInterface {
         countryCode = binding.countryCode.selectedCountryCode
         dialog = Dialog(this)
 
-        val b = binding.countryCode.background
-
-
         BaseApplication
             .getInstance()
             .admobAdsManager

@@ -120,7 +120,6 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
             // the page. exoPlayerStopper ends as the selected page's player when it has been
             // prepared, otherwise as the paused one.
             override fun onPageSelected(position: Int) {
-                var mains = -1
                 val playerPlaying = exoPlayerItems.indexOfFirst {
                     it.exoPlayer.isPlaying == true
                 }
@@ -130,11 +129,11 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
                         playWhenReady = false
                     }
 
-                mains = exoPlayerItems.indexOfFirst {
+                val selectedPlayer = exoPlayerItems.indexOfFirst {
                     it.position == position
                 }
-                if (mains != -1)
-                    exoPlayerStopper = exoPlayerItems[mains].exoPlayer.apply {
+                if (selectedPlayer != -1)
+                    exoPlayerStopper = exoPlayerItems[selectedPlayer].exoPlayer.apply {
                         playWhenReady = true
                         play()
 
@@ -224,7 +223,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
         // From SDK 29 the write permission is not checked. Below it, a missing permission only
         // triggers the request (code 0) and returns without downloading, so the user has to tap
         // again.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 downloadFile("$fileName.mp4", "File Desc", downloadLink)
             } catch (e: Exception) {
@@ -246,7 +245,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
 
             try {
                 downloadFile("$fileName.mp4", "File Desc", downloadLink)
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 runOnUiThread { showSnackBarError("Download Failed") }
             }
         }
@@ -255,7 +254,7 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
     }
 
     fun getDownloadPublicDirectory(): File {
-        return Environment.getExternalStoragePublicDirectory("Download")
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     }
 
     private fun downloadFile(fileName: String, desc: String, url: String) {
@@ -278,11 +277,10 @@ class SwipeableVideoActivity : DaggerAppCompatActivity(),
 
         }
 
-        // DownloadManager id used below to filter the status query to this one download.
-        var referrerId: Long = -1
         val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
 
-        referrerId = downloadManager.enqueue(
+        // DownloadManager id used below to filter the status query to this one download.
+        val referrerId = downloadManager.enqueue(
             request
         )
 

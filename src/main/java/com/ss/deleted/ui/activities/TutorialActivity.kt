@@ -137,8 +137,8 @@ class TutorialActivity : DaggerAppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val fragment = pagerAdapter.getPageTitle(current)
-        if (fragment != null && fragment.contains("Notification")) {
+        val pageTitle = pagerAdapter.getPageTitle(current)
+        if (pageTitle != null && pageTitle.contains("Notification")) {
             if (Utils.isNotificationServiceRunning()) {
                 showSuccessDialog()
             }
@@ -211,9 +211,9 @@ class TutorialActivity : DaggerAppCompatActivity() {
     }
 
     private fun moveNextFragment() {
-        val fragment = pagerAdapter.getPageTitle(current)
+        val pageTitle = pagerAdapter.getPageTitle(current)
         // The permission page cannot be left until notification access is granted
-        if (fragment!!.contains("Notification") && !Utils.isNotificationServiceRunning()) {
+        if (pageTitle!!.contains("Notification") && !Utils.isNotificationServiceRunning()) {
             showQuestionDialog()
             return
         }

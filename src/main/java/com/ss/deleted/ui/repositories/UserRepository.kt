@@ -37,7 +37,7 @@ class UserRepository @Inject constructor() {
      */
     @JvmField
     @Inject
-    var tempApi: ShortVideoApi? = null
+    var shortVideoApi: ShortVideoApi? = null
 
     val apiExceptionLiveData = MutableLiveData<ApiException>()
     var apiException = ApiException()
@@ -51,7 +51,7 @@ class UserRepository @Inject constructor() {
             allVideosLiveResource.postValue(Resource.loading(null))
             // enqueue returns at once and the result arrives later on a callback. This try
             // therefore only covers starting the call, not the callbacks.
-            tempApi?.getAllVideos()?.enqueue(object : Callback<ShortVideo> {
+            shortVideoApi?.getAllVideos()?.enqueue(object : Callback<ShortVideo> {
                 override fun onResponse(
                     call: Call<ShortVideo>,
                     response: Response<ShortVideo>,
@@ -97,7 +97,7 @@ class UserRepository @Inject constructor() {
      */
     fun getShortVideoList(): MutableLiveData<ShortVideo> {
         val data = MutableLiveData<ShortVideo>()
-        tempApi?.getShortVideoList()?.enqueue(object : Callback<ShortVideo> {
+        shortVideoApi?.getShortVideoList()?.enqueue(object : Callback<ShortVideo> {
             override fun onResponse(call: Call<ShortVideo>, response: Response<ShortVideo>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())

@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class UserRepository_Factory implements Factory<UserRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<ShortVideoApi> tempApiProvider;
+  private final Provider<ShortVideoApi> shortVideoApiProvider;
 
   private final Provider<PackCategoryDao> packCategoryDaoProvider;
 
   public UserRepository_Factory(Provider<Context> contextProvider,
-      Provider<ShortVideoApi> tempApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
+      Provider<ShortVideoApi> shortVideoApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
     this.contextProvider = contextProvider;
-    this.tempApiProvider = tempApiProvider;
+    this.shortVideoApiProvider = shortVideoApiProvider;
     this.packCategoryDaoProvider = packCategoryDaoProvider;
   }
 
@@ -32,14 +32,14 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
     // Context, API and DAO stay null on the instance until the three injections below run.
     UserRepository instance = newInstance();
     UserRepository_MembersInjector.injectContext(instance, contextProvider.get());
-    UserRepository_MembersInjector.injectTempApi(instance, tempApiProvider.get());
+    UserRepository_MembersInjector.injectShortVideoApi(instance, shortVideoApiProvider.get());
     UserRepository_MembersInjector.injectPackCategoryDao(instance, packCategoryDaoProvider.get());
     return instance;
   }
 
   public static UserRepository_Factory create(Provider<Context> contextProvider,
-      Provider<ShortVideoApi> tempApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
-    return new UserRepository_Factory(contextProvider, tempApiProvider, packCategoryDaoProvider);
+      Provider<ShortVideoApi> shortVideoApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
+    return new UserRepository_Factory(contextProvider, shortVideoApiProvider, packCategoryDaoProvider);
   }
 
   public static UserRepository newInstance() {

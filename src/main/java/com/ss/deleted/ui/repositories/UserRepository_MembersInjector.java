@@ -10,26 +10,26 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets UserRepository's context, tempApi and packCategoryDao fields on an instance that has
+ * Sets UserRepository's context, shortVideoApi and packCategoryDao fields on an instance that has
  * already been built.
  */
 public final class UserRepository_MembersInjector implements MembersInjector<UserRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<ShortVideoApi> tempApiProvider;
+  private final Provider<ShortVideoApi> shortVideoApiProvider;
 
   private final Provider<PackCategoryDao> packCategoryDaoProvider;
 
   public UserRepository_MembersInjector(Provider<Context> contextProvider,
-      Provider<ShortVideoApi> tempApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
+      Provider<ShortVideoApi> shortVideoApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
     this.contextProvider = contextProvider;
-    this.tempApiProvider = tempApiProvider;
+    this.shortVideoApiProvider = shortVideoApiProvider;
     this.packCategoryDaoProvider = packCategoryDaoProvider;
   }
 
   public static MembersInjector<UserRepository> create(Provider<Context> contextProvider,
-      Provider<ShortVideoApi> tempApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
-    return new UserRepository_MembersInjector(contextProvider, tempApiProvider, packCategoryDaoProvider);
+      Provider<ShortVideoApi> shortVideoApiProvider, Provider<PackCategoryDao> packCategoryDaoProvider) {
+    return new UserRepository_MembersInjector(contextProvider, shortVideoApiProvider, packCategoryDaoProvider);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class UserRepository_MembersInjector implements MembersInjector<Use
     // The providers are asked again on every call, so values already on the instance are
     // overwritten.
     injectContext(instance, contextProvider.get());
-    injectTempApi(instance, tempApiProvider.get());
+    injectShortVideoApi(instance, shortVideoApiProvider.get());
     injectPackCategoryDao(instance, packCategoryDaoProvider.get());
   }
 
@@ -49,8 +49,8 @@ public final class UserRepository_MembersInjector implements MembersInjector<Use
     instance.context = context;
   }
 
-  public static void injectTempApi(UserRepository instance, ShortVideoApi tempApi) {
-    instance.tempApi = tempApi;
+  public static void injectShortVideoApi(UserRepository instance, ShortVideoApi shortVideoApi) {
+    instance.shortVideoApi = shortVideoApi;
   }
 
   public static void injectPackCategoryDao(UserRepository instance, PackCategoryDao packCategoryDao) {
