@@ -89,25 +89,25 @@ class AppsNotificationAdapter(data: List<CategoryModel>) :
         val usersTitleByPackage =
             specificNotificationListViewModel.getUsersTitleByPackage(appsModel.messenger_package_name)
         holder.observed.add(usersTitleByPackage)
-        usersTitleByPackage.observe(context as LifecycleOwner, Observer<List<*>> { list ->
+        usersTitleByPackage.observe(context as LifecycleOwner, Observer<List<UnreadModel>> { list ->
             holder.tvLastSenderName.setVisibility(View.VISIBLE)
             // Only the first entry's title is shown as the last sender. Its messages are then
             // looked up by that title plus the package.
             if (list.size > 0) {
-                holder.tvLastSenderName.setText((list[0] as UnreadModel).title)
+                holder.tvLastSenderName.setText(list[0].title)
                 // The last sender's messages replace those observed for the sender before.
                 holder.messages?.removeObservers(context as LifecycleOwner)
                 val messsagesByPackageAndTitle =
                     messageListViewModel?.getMesssagesByPackageAndTitle(
-                        (list[0] as UnreadModel).title,
+                        list[0].title,
                         appsModel.messenger_package_name
                     )
                 holder.messages = messsagesByPackageAndTitle
-                messsagesByPackageAndTitle?.observe(context as LifecycleOwner, Observer<List<*>> { list ->
+                messsagesByPackageAndTitle?.observe(context as LifecycleOwner, Observer<List<MessageModel>> { list ->
                     holder.tvLastMsgContent.setVisibility(View.VISIBLE)
                     if (list.size > 0) {
                         // The first message body in the list is shown as the latest content.
-                        holder.tvLastMsgContent.setText((list[0] as MessageModel).body)
+                        holder.tvLastMsgContent.setText(list[0].body)
                     } else {
                         holder.tvLastMsgContent.setText("You have no new messages")
                     }

@@ -85,17 +85,16 @@ class MessageAdapter(data: List<MessageModel>) :
         val timeList = time.split(":").dropLastWhile{it.isEmpty()}.toTypedArray()
         // A non-numeric hour throws NumberFormatException. A leading zero is lost, e.g. "09:15"
         // gives "9:15 am".
-        val abh = timeList[0].toInt()
-        val mintime = timeList[1]
+        val hours = timeList[0].toInt()
+        val minutes = timeList[1]
         // Examples: "14:05" gives "2:05 pm", and "12:30" gives "12:30 pm".
-        val time1 = if (abh > 12) {
-            (abh-12).toString()+":"+mintime+" pm"
-        } else if (abh == 12) {
-            "$abh:$mintime pm"
+        return if (hours > 12) {
+            (hours-12).toString()+":"+minutes+" pm"
+        } else if (hours == 12) {
+            "$hours:$minutes pm"
         } else{
             // Hour 0 shows as 12, so "00:05" becomes "12:05 am".
-            "${if (abh == 0) 12 else abh}:$mintime am"
+            "${if (hours == 0) 12 else hours}:$minutes am"
         }
-        return time1
     }
 }

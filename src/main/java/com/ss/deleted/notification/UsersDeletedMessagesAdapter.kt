@@ -58,16 +58,14 @@ class UsersDeletedMessagesAdapter(
      * and "09:30" gives "9:30 am". A non-numeric hour or a missing colon throws.
      */
     private fun getTime(time: String): String {
-        val arr = time.split(":")
-        val aa = arr.dropLastWhile { it.isEmpty() }.toTypedArray()
-        var hh = aa[0].toInt()
-        val time = if (hh > 12) {
-            hh -= 12
-            "${hh}:${aa[1]} pm"
+        val timeList = time.split(":").dropLastWhile { it.isEmpty() }.toTypedArray()
+        var hours = timeList[0].toInt()
+        return if (hours > 12) {
+            hours -= 12
+            "${hours}:${timeList[1]} pm"
         } else {
-            "${hh}:${aa[1]} am"
+            "${hours}:${timeList[1]} am"
         }
-        return time
     }
 
     private fun bindDataToViews(holder: DeletedMessagesViewHolder, unreadModel: UnreadModel) {
