@@ -98,15 +98,11 @@ class DeletedMessageAdapter(var getDMdata: List<MessageModel>) : RecyclerView.Ad
     }
 
     private fun getTime(time: String): String {
-        var timeStr = ""
         val ampm: String
-        val deliminter = ":"
 
-        var timedet: List<String> = time.split(deliminter.toRegex())
         // Drop trailing empty elements
-        timedet = timedet.dropLastWhile { ts -> ts.isEmpty() }
-        val time2 = timedet.toTypedArray()
-        var hours = time2[0].toInt()
+        val timeList = time.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        var hours = timeList[0].toInt()
         if (hours >= 12) {
             if (hours > 12) hours -= 12
             ampm = " pm"
@@ -115,8 +111,7 @@ class DeletedMessageAdapter(var getDMdata: List<MessageModel>) : RecyclerView.Ad
             if (hours == 0) hours = 12
             ampm = " am"
         }
-        timeStr = hours.toString() + ":" + time2[1] + ampm
-        return timeStr
+        return hours.toString() + ":" + timeList[1] + ampm
     }
 
 

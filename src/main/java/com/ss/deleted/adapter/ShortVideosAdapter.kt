@@ -107,7 +107,7 @@ class ShortVideosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
    override fun getItemViewType(position: Int): Int {
       // Positions below the list size are videos. Only the last position, equal to size, is the
       // footer.
-      return if(position<mShortVideoList.size &&mShortVideoList.size>position) NORMAL_ITEM_TYPE
+      return if(position<mShortVideoList.size) NORMAL_ITEM_TYPE
       else FOOTER
    }
    
