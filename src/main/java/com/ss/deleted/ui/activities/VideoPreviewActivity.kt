@@ -80,18 +80,18 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
     private fun onDownload(videoURL: String) {
         val url = videoURL.trim()
 
-        val currentTime = UUID.randomUUID().toString()
+        val fileName = UUID.randomUUID().toString()
         // This path must match where DownloadManager writes the file: the Downloads public
         // directory plus the same "<uuid>.mp4" name passed to downloadFile. A random UUID gives
         // each download a new name, so earlier files are not overwritten.
-        pathAfterDownload = getDownloadPublicDirectory().absolutePath + "/" + currentTime + ".mp4"
+        pathAfterDownload = getDownloadPublicDirectory().absolutePath + "/" + fileName + ".mp4"
         Log.d("pathAfterDownload", "onDownload: $pathAfterDownload")
 
         // From Android 10 (Q) on, the download starts without checking WRITE_EXTERNAL_STORAGE. On
         // older versions without that permission, this call only asks for it, and nothing is
         // downloaded.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-            downloadFile("$currentTime.mp4", "File Desc", url)
+            downloadFile("$fileName.mp4", "File Desc", url)
         }else{
             if(ContextCompat.checkSelfPermission(
                     this,
@@ -103,7 +103,7 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
                     0
                 )
             }else{
-                downloadFile("$currentTime.mp4", "File Desc", url)
+                downloadFile("$fileName.mp4", "File Desc", url)
             }
         }
     }
@@ -171,11 +171,11 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
     }
 
     private fun repostToWAStatus(path: String){
-        val file1 = File(path)
-        if (file1.exists()) {
+        val videoFile = File(path)
+        if (videoFile.exists()) {
             // The authority string must match a FileProvider declared for this app, or
             // getUriForFile throws.
-            val staticUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", file1)
+            val mediaUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", videoFile)
 
         } else {
             showSnackBarError("Somthing Went Wrong")
@@ -183,14 +183,13 @@ class VideoPreviewActivity : AppCompatActivity(), VidoeDetailBSFragment.OnSomeAc
     }
 
     private fun shareVideo(path: String) {
-        val file1 = File(path)
-        if (file1.exists()) {
+        val videoFile = File(path)
+        if (videoFile.exists()) {
             val shareIntent = Intent(Intent.ACTION_SEND)
-            val staticUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", file1)
+            val mediaUri = FileProvider.getUriForFile(this, "com.recover.deleted.messages.wa.provider", videoFile)
             shareIntent.type = "video/*"
-            shareIntent.putExtra(Intent.EXTRA_STREAM, staticUri)
-            val shareCreater = Intent.createChooser(shareIntent, "Share Video")
-            startActivity(shareCreater)
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaUri)
+            startActivity(Intent.createChooser(shareIntent, "Share Video"))
         } else {
             showSnackBarError("Somthing Went Wrong")
         }
