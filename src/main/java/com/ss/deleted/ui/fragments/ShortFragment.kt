@@ -226,19 +226,19 @@ class ShortFragment : DaggerFragment() {
     private fun showSnackBarError(error:String){
         // Anchored to the activity's content view rather than this fragment's view.
         val v =  requireActivity().findViewById<View>(android.R.id.content)
-        val snackbar1 = Snackbar.make(v, error, Snackbar.LENGTH_LONG)
-        snackbar1.setTextColor(
+        val snackbar = Snackbar.make(v, error, Snackbar.LENGTH_LONG)
+        snackbar.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 android.R.color.holo_red_dark
             )
         )
-        snackbar1.setBackgroundTint(
+        snackbar.setBackgroundTint(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white
             )
         )
-        snackbar1.show()
+        snackbar.show()
     }
 }

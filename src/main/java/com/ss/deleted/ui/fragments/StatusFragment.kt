@@ -48,7 +48,7 @@ class StatusFragment : Fragment() {
         // Created before initRecyclerView so the RecyclerView is given a non-null adapter.
         mStatusAdapter = StatusAdapter()
         mStatusAdapter!!.setIClick { videoPath ->
-            var intent: Intent? = null
+            val intent: Intent
             // Any path containing ".mp4" goes to the video screen under "dataKey". Every other
             // path goes to the picture screen with type "status". A null path throws here.
             if (videoPath!!.contains(".mp4")) {
