@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ss.deleted.notification.AllAppsFragment;
 import com.ss.deleted.notification.AppDatabase;
+import com.ss.deleted.notification.AppsFragment;
 import com.ss.deleted.notification.ChatActivity;
 import com.ss.deleted.notification.DeletedMessagesActivity;
 import com.ss.deleted.notification.Notification;
@@ -36,9 +38,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionsTest {
+    /** The app, noting the rows of a list on screen each time a list's FetchApp reads an app's label or icon. */
+    public static class ListWatchingApp extends BaseApplication {
+        volatile RecyclerView shownList;
+        final List<Integer> rowsShown = new CopyOnWriteArrayList<>();
+
+        @Override
+        public PackageManager getPackageManager() {
+            if (shownList != null && new Throwable().getStackTrace()[1].getClassName().endsWith("$FetchApp")) {
+                rowsShown.add(shownList.getAdapter().getItemCount());
+            }
+            return super.getPackageManager();
+        }
+    }
+
     @Before
     public void setUp() throws Exception {
         AppRobot.reset();
@@ -65,6 +86,7 @@ public class OtherVersionsTest {
     }
 
     @Test
+    @Config(application = ListWatchingApp.class)
     public void screensOfOtherVersionsShowTheAppsDataAndActOnIt() throws Exception {
         message("Alice", "Hi");
         message("Bob", "Hello");
@@ -105,6 +127,24 @@ public class OtherVersionsTest {
         AppRobot.waitFor(() -> selectedList.getAdapter().getItemCount() == 1);
         AppRobot.layout(selectedList);
         AppRobot.row(selectedList, "Telegram");
+
+        // A second tick, then an untick in the other list: each list reads the apps again while
+        // the list on screen stays whole. A reading of the three launcher apps makes 6 notes.
+        ListWatchingApp app = (ListWatchingApp) RuntimeEnvironment.getApplication();
+        AppRobot.waitFor(() -> apps.getAdapter().getItemCount() == 3);
+        app.shownList = apps;
+        AppRobot.layout(apps);
+        AppRobot.tap(AppRobot.row(apps, "WhatsApp"));
+        AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("com.whatsapp") != null
+                && app.rowsShown.size() == 6);
+        RecyclerView appRows = host(AppsFragment.Companion.getInstance()).findViewById(R.id.rv_apps);
+        AppRobot.waitFor(() -> appRows.getAdapter().getItemCount() == 3);
+        app.shownList = appRows;
+        AppRobot.layout(appRows);
+        AppRobot.tap(AppRobot.row(appRows, "WhatsApp"));
+        AppRobot.waitFor(() -> AppDatabase.getAppDatabase().selectedAppsDao().getByPackage("com.whatsapp") == null
+                && app.rowsShown.size() == 24); // its first reading, and both lists' readings again
+        assertEquals(Collections.nCopies(app.rowsShown.size(), 3), app.rowsShown);
 
         DeletedStatusActivity statuses = Robolectric.buildActivity(DeletedStatusActivity.class).setup().get();
         assertEquals(2, ((RecyclerView) statuses.findViewById(R.id.deleted_status_list_RV)).getAdapter().getItemCount());

@@ -115,9 +115,9 @@ class AllAppsFragment : Fragment() {
 
     inner class FetchApp : AsyncTask<Void, Void, List<AppsInfo>>() {
         override fun doInBackground(vararg voids: Void?): List<AppsInfo>? {
-            // appsList is the same list handed to the adapter in initVars. Here it is cleared and
-            // refilled on the background thread.
-            appsList.clear()
+            // The rows are built in a new list, so the list on screen changes only through
+            // updateList on the main thread.
+            appsList = ArrayList()
             for (resolveInfo in appResolveInfoList) {
                 appsList.add(AppsInfo(resolveInfo.loadLabel(BaseApplication.getInstance()?.getPackageManager()).toString(), resolveInfo.activityInfo.packageName, resolveInfo.loadIcon(BaseApplication.getInstance()?.getPackageManager()), false))
             }

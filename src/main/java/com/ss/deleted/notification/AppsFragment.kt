@@ -95,7 +95,7 @@ class AppsFragment : Fragment() {
         override fun doInBackground(vararg voids: Void?): MutableList<AppsInfo> {
             // Rebuilds from the resolve list captured when fetchAllApps ran, so apps installed
             // later are missing until the view is created again.
-            appsList.clear()
+            appsList = arrayListOf()
             appResolveInfoList.forEach {
                 appsList.add(
                     AppsInfo(
